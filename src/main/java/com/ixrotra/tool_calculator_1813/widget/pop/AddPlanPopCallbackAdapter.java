@@ -1,0 +1,21 @@
+package com.ixrotra.tool_calculator_1813.widget.pop;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Bridges a Kotlin one-argument callback to AddPlanPop; the argument must be a Long or the cast
+ * throws.
+ */
+public final class AddPlanPopCallbackAdapter implements Function1 {
+    public final AddPlanPop addPlanPop;
+
+    public AddPlanPopCallbackAdapter(AddPlanPop addPlanPop) {
+        this.addPlanPop = addPlanPop;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        this.addPlanPop.onDatePicked((Long) obj);
+        return null;
+    }
+}
