@@ -11,7 +11,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.ixrotra.tool_calculator_1813.R;
+import com.math.bwcl.R;
 
 /**
  * Draws a filled circle of the given colour and radius centred in the view.
