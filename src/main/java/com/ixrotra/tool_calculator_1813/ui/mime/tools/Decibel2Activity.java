@@ -192,14 +192,14 @@ public class Decibel2Activity extends BaseActivity<ActivityDecibelBinding, BaseP
             public void onAnimationUpdate(ValueAnimator animation) {
                 float value = (float) animation.getAnimatedValue();
                 decibelView.setDb(value);
-                // Max and min follow the animated values, including values between readings, not
-                // only the sampled dB.
+                // Max and min follow the animated values; min takes only values not below the
+                // target reading, so the first tween up from lastDb = 0 cannot drive it to 0.
                 if ((int)value > maxDb) {
                     maxDb = (int) value;
                     decibelView.setMaxDb(maxDb);
                     binding.tvDecibeMax.setText(String.valueOf(maxDb));
                 }
-                if ((int)value < minDb) {
+                if ((int)value <= minDb && (int)value >= (int)db) {
                     minDb = (int) value;
                     decibelView.setMinDb(minDb);
                     binding.tvDecibeMin.setText(String.valueOf(minDb));
