@@ -30,8 +30,8 @@ import java.util.Locale;
  * database on confirm.
  */
 public class AddPlanPop extends CenterPopupView {
-    private CardDatePickerDialog.IL1Iii_2 dialogBuilder;
-    private CardDatePickerDialog.IL1Iii_2 dialogBuilderTime;
+    private CardDatePickerDialog.Builder dialogBuilder;
+    private CardDatePickerDialog.Builder dialogBuilderTime;
     private EditText tvContent;
     private TextView tvDay, tvTime, icClose, icSure;
     private final Context mContext;
@@ -97,7 +97,7 @@ public class AddPlanPop extends CenterPopupView {
     }
 
     private void initDialogBuilder() {
-        dialogBuilder = new CardDatePickerDialog.IL1Iii_2(mContext)
+        dialogBuilder = new CardDatePickerDialog.Builder(mContext)
                 .lIi丨I("选择日期")
                 .丨il(0, 1, 2)
                 .LlLI1(false)
@@ -108,7 +108,7 @@ public class AddPlanPop extends CenterPopupView {
     }
 
     private void initDialogBuilderTime() {
-        dialogBuilderTime = new CardDatePickerDialog.IL1Iii_2(mContext)
+        dialogBuilderTime = new CardDatePickerDialog.Builder(mContext)
                 .lIi丨I("选择提醒时间")
                 .丨il(3, 4)
                 .LlLI1(false)

@@ -5,7 +5,7 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
 
-import com.lxj.xpopup.IL1Iii_2;
+import com.lxj.xpopup.XPopup;
 import com.math.bwcl.R;
 import com.viterbi.common.base.BaseFragment;
 import com.viterbi.common.base.BasePresenter;
@@ -202,9 +202,9 @@ public class CombinationLoanFragment extends BaseFragment<FraMortgageCombination
      */
     private void showPaybackMethodPicker() {
         String[] options = {"等额本息", "等额本金"};
-        new IL1Iii_2.IL1Iii_3(getContext())
-                .L丨1丨1丨I(binding.tvPaybackMethod)
-                .IL1Iii(options, null, (position, text) -> {
+        new XPopup.Builder(getContext())
+                .atView(binding.tvPaybackMethod)
+                .asAttachList(options, null, (position, text) -> {
                     paybackMethod = position;
                     binding.tvPaybackMethod.setText(text);
                 })
@@ -220,9 +220,9 @@ public class CombinationLoanFragment extends BaseFragment<FraMortgageCombination
             int year = i + 1;
             options[i] = year + "年(" + (year * 12) + "期)";
         }
-        new IL1Iii_2.IL1Iii_3(getContext())
-                .L丨1丨1丨I(binding.tvLoanTime)
-                .IL1Iii(options, null, (position, text) -> {
+        new XPopup.Builder(getContext())
+                .atView(binding.tvLoanTime)
+                .asAttachList(options, null, (position, text) -> {
                     // The picker position is 0-based, so position 0 means 1 year. The range is
                     // 1–30 years.
                     loanYears = position + 1;
@@ -236,9 +236,9 @@ public class CombinationLoanFragment extends BaseFragment<FraMortgageCombination
      */
     private void showCalcMethodPicker() {
         String[] options = {"贷款金额", "住房面积"};
-        new IL1Iii_2.IL1Iii_3(getContext())
-                .L丨1丨1丨I(binding.tvCalcMethod)
-                .IL1Iii(options, null, (position, text) -> {
+        new XPopup.Builder(getContext())
+                .atView(binding.tvCalcMethod)
+                .asAttachList(options, null, (position, text) -> {
                     calcMethod = position;
                     binding.tvCalcMethod.setText(text);
                     // 切换显示
@@ -258,9 +258,9 @@ public class CombinationLoanFragment extends BaseFragment<FraMortgageCombination
      */
     private void showDownPaymentRatioPicker() {
         String[] options = {"1成(10%)", "2成(20%)", "3成(30%)", "4成(40%)", "5成(50%)", "6成(60%)", "7成(70%)"};
-        new IL1Iii_2.IL1Iii_3(getContext())
-                .L丨1丨1丨I(binding.tvDownPaymentRatio)
-                .IL1Iii(options, null, (position, text) -> {
+        new XPopup.Builder(getContext())
+                .atView(binding.tvDownPaymentRatio)
+                .asAttachList(options, null, (position, text) -> {
                     binding.tvDownPaymentRatio.setText(text);
                     // The down-payment ratio is not a text field, so no watcher fires. The
                     // recalculation has to be triggered here by hand.

@@ -5,7 +5,7 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
 
-import com.lxj.xpopup.IL1Iii_2;
+import com.lxj.xpopup.XPopup;
 import com.math.bwcl.R;
 import com.viterbi.common.base.BaseFragment;
 import com.viterbi.common.base.BasePresenter;
@@ -136,9 +136,9 @@ public class CommercialLoanFragment extends BaseFragment<FraMortgageCommercialBi
 
     private void showPaybackMethodPicker() {
         String[] options = {"等额本息", "等额本金"};
-        new IL1Iii_2.IL1Iii_3(getContext())
-                .L丨1丨1丨I(binding.tvPaybackMethod)
-                .IL1Iii(options, null, (position, text) -> {
+        new XPopup.Builder(getContext())
+                .atView(binding.tvPaybackMethod)
+                .asAttachList(options, null, (position, text) -> {
                     paybackMethod = position;
                     binding.tvPaybackMethod.setText(text);
                 })
@@ -151,9 +151,9 @@ public class CommercialLoanFragment extends BaseFragment<FraMortgageCommercialBi
             int year = i + 1;
             options[i] = year + "年(" + (year * 12) + "期)";
         }
-        new IL1Iii_2.IL1Iii_3(getContext())
-                .L丨1丨1丨I(binding.tvLoanTime)
-                .IL1Iii(options, null, (position, text) -> {
+        new XPopup.Builder(getContext())
+                .atView(binding.tvLoanTime)
+                .asAttachList(options, null, (position, text) -> {
                     // The 0-based position maps to years 1..30, for example position 19 gives 20
                     // years.
                     loanYears = position + 1;
@@ -164,9 +164,9 @@ public class CommercialLoanFragment extends BaseFragment<FraMortgageCommercialBi
 
     private void showCalcMethodPicker() {
         String[] options = {"贷款金额", "住房面积"};
-        new IL1Iii_2.IL1Iii_3(getContext())
-                .L丨1丨1丨I(binding.tvCalcMethod)
-                .IL1Iii(options, null, (position, text) -> {
+        new XPopup.Builder(getContext())
+                .atView(binding.tvCalcMethod)
+                .asAttachList(options, null, (position, text) -> {
                     calcMethod = position;
                     binding.tvCalcMethod.setText(text);
                     if (position == 0) {
@@ -182,9 +182,9 @@ public class CommercialLoanFragment extends BaseFragment<FraMortgageCommercialBi
 
     private void showDownPaymentRatioPicker() {
         String[] options = {"1成(10%)", "2成(20%)", "3成(30%)", "4成(40%)", "5成(50%)", "6成(60%)", "7成(70%)"};
-        new IL1Iii_2.IL1Iii_3(getContext())
-                .L丨1丨1丨I(binding.tvDownPaymentRatio)
-                .IL1Iii(options, null, (position, text) -> {
+        new XPopup.Builder(getContext())
+                .atView(binding.tvDownPaymentRatio)
+                .asAttachList(options, null, (position, text) -> {
                     binding.tvDownPaymentRatio.setText(text);
                     // This is needed because picking a ratio changes a TextView, not a watched
                     // EditText.
