@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** Inflates each layout through DataBindingUtil: the mapper picks its Impl, which binds every field. */
+/** Inflates each mapped layout through DataBindingUtil: the mapper picks its Impl, which binds every field. */
 @RunWith(ParameterizedRobolectricTestRunner.class)
 public class LayoutInflationTest {
     private static final String[] LAYOUTS = {"activity_launcher", "activity_main", "fra_main_01", "fra_main_02",
