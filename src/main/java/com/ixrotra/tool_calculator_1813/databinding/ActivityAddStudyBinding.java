@@ -16,29 +16,15 @@ import com.math.bwcl.R;
 import com.viterbi.common.databinding.ViewToolbarBinding;
 
 public abstract class ActivityAddStudyBinding extends ViewDataBinding {
-  @NonNull
-  public final FrameLayout conImage;
+  @NonNull public final FrameLayout conImage;
+  @NonNull public final ImageView ivAddImage;
+  @NonNull public final ImageView ivPreview;
+  @NonNull public final EditText rjCon;
+  @NonNull public final TextView rjTime;
+  @NonNull public final EditText rjTit;
+  @NonNull public final ViewToolbarBinding statusBar;
 
-  @NonNull
-  public final ImageView ivAddImage;
-
-  @NonNull
-  public final ImageView ivPreview;
-
-  @NonNull
-  public final EditText rjCon;
-
-  @NonNull
-  public final TextView rjTime;
-
-  @NonNull
-  public final EditText rjTit;
-
-  @NonNull
-  public final ViewToolbarBinding statusBar;
-
-  @Bindable
-  protected View.OnClickListener mOnClickListener;
+  @Bindable protected View.OnClickListener mOnClickListener;
 
   protected ActivityAddStudyBinding(Object _bindingComponent, View _root, int _localFieldCount,
       FrameLayout conImage, ImageView ivAddImage, ImageView ivPreview, EditText rjCon, TextView rjTime, EditText rjTit, ViewToolbarBinding statusBar) {
@@ -54,41 +40,27 @@ public abstract class ActivityAddStudyBinding extends ViewDataBinding {
 
   public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);
 
-  @Nullable
-  public View.OnClickListener getOnClickListener() {
-    return mOnClickListener;
-  }
+  @Nullable public View.OnClickListener getOnClickListener() { return mOnClickListener; }
 
-  @NonNull
-  public static ActivityAddStudyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
+  @NonNull public static ActivityAddStudyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
-
-  @NonNull
-  public static ActivityAddStudyBinding inflate(@NonNull LayoutInflater inflater) {
+  @NonNull public static ActivityAddStudyBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
-
-  @NonNull
-  @Deprecated
-  public static ActivityAddStudyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
+  @NonNull @Deprecated
+  public static ActivityAddStudyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ActivityAddStudyBinding>inflateInternal(inflater, R.layout.activity_add_study, root, attachToRoot, component);
   }
-
-  @NonNull
-  @Deprecated
+  @NonNull @Deprecated
   public static ActivityAddStudyBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     return ViewDataBinding.<ActivityAddStudyBinding>inflateInternal(inflater, R.layout.activity_add_study, null, false, component);
   }
-
   public static ActivityAddStudyBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
-
   @Deprecated
   public static ActivityAddStudyBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityAddStudyBinding)bind(component, view, R.layout.activity_add_study);
+    return (ActivityAddStudyBinding) bind(component, view, R.layout.activity_add_study);
   }
 }

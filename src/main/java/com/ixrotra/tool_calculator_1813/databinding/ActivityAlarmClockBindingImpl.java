@@ -15,12 +15,8 @@ import com.viterbi.common.databinding.ViewToolbarBinding;
 
 public class ActivityAlarmClockBindingImpl extends ActivityAlarmClockBinding {
 
-  @Nullable
-  private static final ViewDataBinding.IncludedLayouts sIncludes;
-
-  @Nullable
-  private static final SparseIntArray sViewsWithIds;
-
+  @Nullable private static final ViewDataBinding.IncludedLayouts sIncludes;
+  @Nullable private static final SparseIntArray sViewsWithIds;
   static {
     sIncludes = new ViewDataBinding.IncludedLayouts(6);
     sIncludes.setIncludes(0, new String[] {"view_toolbar"}, new int[] {3}, new int[] {R.layout.view_toolbar});
@@ -28,10 +24,7 @@ public class ActivityAlarmClockBindingImpl extends ActivityAlarmClockBinding {
     sViewsWithIds.put(R.id.iv_01, 4);
     sViewsWithIds.put(R.id.tv_time, 5);
   }
-
-  @NonNull
-  private final FrameLayout mboundView0;
-
+  @NonNull private final FrameLayout mboundView0;
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public ActivityAlarmClockBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -67,9 +60,7 @@ public class ActivityAlarmClockBindingImpl extends ActivityAlarmClockBinding {
   @Override
   public boolean hasPendingBindings() {
     synchronized(this) {
-      if (mDirtyFlags != 0) {
-        return true;
-      }
+      if (mDirtyFlags != 0) return true;
     }
     return statusBar.hasPendingBindings();
   }

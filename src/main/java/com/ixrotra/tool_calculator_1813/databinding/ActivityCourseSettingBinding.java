@@ -15,23 +15,13 @@ import com.math.bwcl.R;
 import com.viterbi.common.databinding.ViewToolbarBinding;
 
 public abstract class ActivityCourseSettingBinding extends ViewDataBinding {
-  @NonNull
-  public final EditText etMaxSections;
+  @NonNull public final EditText etMaxSections;
+  @NonNull public final EditText etMaxWeeks;
+  @NonNull public final RecyclerView recycler;
+  @NonNull public final ViewToolbarBinding titleBar;
+  @NonNull public final TextView tvOpenTime;
 
-  @NonNull
-  public final EditText etMaxWeeks;
-
-  @NonNull
-  public final RecyclerView recycler;
-
-  @NonNull
-  public final ViewToolbarBinding titleBar;
-
-  @NonNull
-  public final TextView tvOpenTime;
-
-  @Bindable
-  protected View.OnClickListener mOnClickListener;
+  @Bindable protected View.OnClickListener mOnClickListener;
 
   protected ActivityCourseSettingBinding(Object _bindingComponent, View _root, int _localFieldCount,
       EditText etMaxSections, EditText etMaxWeeks, RecyclerView recycler, ViewToolbarBinding titleBar, TextView tvOpenTime) {
@@ -45,41 +35,27 @@ public abstract class ActivityCourseSettingBinding extends ViewDataBinding {
 
   public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);
 
-  @Nullable
-  public View.OnClickListener getOnClickListener() {
-    return mOnClickListener;
-  }
+  @Nullable public View.OnClickListener getOnClickListener() { return mOnClickListener; }
 
-  @NonNull
-  public static ActivityCourseSettingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
+  @NonNull public static ActivityCourseSettingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
-
-  @NonNull
-  public static ActivityCourseSettingBinding inflate(@NonNull LayoutInflater inflater) {
+  @NonNull public static ActivityCourseSettingBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
-
-  @NonNull
-  @Deprecated
-  public static ActivityCourseSettingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
+  @NonNull @Deprecated
+  public static ActivityCourseSettingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ActivityCourseSettingBinding>inflateInternal(inflater, R.layout.activity_course_setting, root, attachToRoot, component);
   }
-
-  @NonNull
-  @Deprecated
+  @NonNull @Deprecated
   public static ActivityCourseSettingBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     return ViewDataBinding.<ActivityCourseSettingBinding>inflateInternal(inflater, R.layout.activity_course_setting, null, false, component);
   }
-
   public static ActivityCourseSettingBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
-
   @Deprecated
   public static ActivityCourseSettingBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityCourseSettingBinding)bind(component, view, R.layout.activity_course_setting);
+    return (ActivityCourseSettingBinding) bind(component, view, R.layout.activity_course_setting);
   }
 }

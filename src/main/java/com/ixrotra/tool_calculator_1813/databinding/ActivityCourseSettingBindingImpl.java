@@ -16,12 +16,8 @@ import com.viterbi.common.databinding.ViewToolbarBinding;
 
 public class ActivityCourseSettingBindingImpl extends ActivityCourseSettingBinding {
 
-  @Nullable
-  private static final ViewDataBinding.IncludedLayouts sIncludes;
-
-  @Nullable
-  private static final SparseIntArray sViewsWithIds;
-
+  @Nullable private static final ViewDataBinding.IncludedLayouts sIncludes;
+  @Nullable private static final SparseIntArray sViewsWithIds;
   static {
     sIncludes = new ViewDataBinding.IncludedLayouts(6);
     sIncludes.setIncludes(0, new String[] {"view_toolbar"}, new int[] {2}, new int[] {R.layout.view_toolbar});
@@ -30,10 +26,7 @@ public class ActivityCourseSettingBindingImpl extends ActivityCourseSettingBindi
     sViewsWithIds.put(R.id.et_max_sections, 4);
     sViewsWithIds.put(R.id.recycler, 5);
   }
-
-  @NonNull
-  private final LinearLayout mboundView0;
-
+  @NonNull private final LinearLayout mboundView0;
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public ActivityCourseSettingBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -68,9 +61,7 @@ public class ActivityCourseSettingBindingImpl extends ActivityCourseSettingBindi
   @Override
   public boolean hasPendingBindings() {
     synchronized(this) {
-      if (mDirtyFlags != 0) {
-        return true;
-      }
+      if (mDirtyFlags != 0) return true;
     }
     return titleBar.hasPendingBindings();
   }

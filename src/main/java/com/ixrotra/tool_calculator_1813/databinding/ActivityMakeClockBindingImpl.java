@@ -17,12 +17,8 @@ import com.viterbi.common.databinding.ViewToolbarBinding;
 
 public class ActivityMakeClockBindingImpl extends ActivityMakeClockBinding {
 
-  @Nullable
-  private static final ViewDataBinding.IncludedLayouts sIncludes;
-
-  @Nullable
-  private static final SparseIntArray sViewsWithIds;
-
+  @Nullable private static final ViewDataBinding.IncludedLayouts sIncludes;
+  @Nullable private static final SparseIntArray sViewsWithIds;
   static {
     sIncludes = new ViewDataBinding.IncludedLayouts(8);
     sIncludes.setIncludes(0, new String[] {"view_toolbar"}, new int[] {5}, new int[] {R.layout.view_toolbar});
@@ -30,10 +26,7 @@ public class ActivityMakeClockBindingImpl extends ActivityMakeClockBinding {
     sViewsWithIds.put(R.id.data_rec, 6);
     sViewsWithIds.put(R.id.container5, 7);
   }
-
-  @NonNull
-  private final LinearLayout mboundView0;
-
+  @NonNull private final LinearLayout mboundView0;
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public ActivityMakeClockBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -73,9 +66,7 @@ public class ActivityMakeClockBindingImpl extends ActivityMakeClockBinding {
   @Override
   public boolean hasPendingBindings() {
     synchronized(this) {
-      if (mDirtyFlags != 0) {
-        return true;
-      }
+      if (mDirtyFlags != 0) return true;
     }
     return statusBar.hasPendingBindings();
   }

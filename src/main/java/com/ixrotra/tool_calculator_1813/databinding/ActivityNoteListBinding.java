@@ -15,20 +15,12 @@ import com.math.bwcl.R;
 import com.viterbi.common.databinding.ViewToolbarBinding;
 
 public abstract class ActivityNoteListBinding extends ViewDataBinding {
-  @NonNull
-  public final ImageView icAdd;
+  @NonNull public final ImageView icAdd;
+  @NonNull public final RecyclerView recycler;
+  @NonNull public final ViewToolbarBinding statusBar;
+  @NonNull public final TextView tvEmpty;
 
-  @NonNull
-  public final RecyclerView recycler;
-
-  @NonNull
-  public final ViewToolbarBinding statusBar;
-
-  @NonNull
-  public final TextView tvEmpty;
-
-  @Bindable
-  protected View.OnClickListener mOnClickListener;
+  @Bindable protected View.OnClickListener mOnClickListener;
 
   protected ActivityNoteListBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView icAdd, RecyclerView recycler, ViewToolbarBinding statusBar, TextView tvEmpty) {
@@ -45,41 +37,27 @@ public abstract class ActivityNoteListBinding extends ViewDataBinding {
     invalidateAll();
   }
 
-  @Nullable
-  public View.OnClickListener getOnClickListener() {
-    return mOnClickListener;
-  }
+  @Nullable public View.OnClickListener getOnClickListener() { return mOnClickListener; }
 
-  @NonNull
-  public static ActivityNoteListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
+  @NonNull public static ActivityNoteListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
-
-  @NonNull
-  public static ActivityNoteListBinding inflate(@NonNull LayoutInflater inflater) {
+  @NonNull public static ActivityNoteListBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
-
-  @NonNull
-  @Deprecated
-  public static ActivityNoteListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
+  @NonNull @Deprecated
+  public static ActivityNoteListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ActivityNoteListBinding>inflateInternal(inflater, R.layout.activity_note_list, root, attachToRoot, component);
   }
-
-  @NonNull
-  @Deprecated
+  @NonNull @Deprecated
   public static ActivityNoteListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     return ViewDataBinding.<ActivityNoteListBinding>inflateInternal(inflater, R.layout.activity_note_list, null, false, component);
   }
-
   public static ActivityNoteListBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
-
   @Deprecated
   public static ActivityNoteListBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityNoteListBinding)bind(component, view, R.layout.activity_note_list);
+    return (ActivityNoteListBinding) bind(component, view, R.layout.activity_note_list);
   }
 }

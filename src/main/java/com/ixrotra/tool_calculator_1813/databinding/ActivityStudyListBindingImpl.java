@@ -16,12 +16,8 @@ import com.viterbi.common.widget.view.StatusBarView;
 
 public class ActivityStudyListBindingImpl extends ActivityStudyListBinding {
 
-  @Nullable
-  private static final ViewDataBinding.IncludedLayouts sIncludes;
-
-  @Nullable
-  private static final SparseIntArray sViewsWithIds;
-
+  @Nullable private static final ViewDataBinding.IncludedLayouts sIncludes;
+  @Nullable private static final SparseIntArray sViewsWithIds;
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
@@ -31,10 +27,7 @@ public class ActivityStudyListBindingImpl extends ActivityStudyListBinding {
     sViewsWithIds.put(R.id.recycler, 7);
     sViewsWithIds.put(R.id.zwtit, 8);
   }
-
-  @NonNull
-  private final LinearLayout mboundView0;
-
+  @NonNull private final LinearLayout mboundView0;
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public ActivityStudyListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -72,9 +65,7 @@ public class ActivityStudyListBindingImpl extends ActivityStudyListBinding {
   @Override
   public boolean hasPendingBindings() {
     synchronized(this) {
-      if (mDirtyFlags != 0) {
-        return true;
-      }
+      if (mDirtyFlags != 0) return true;
     }
     return false;
   }
@@ -99,9 +90,7 @@ public class ActivityStudyListBindingImpl extends ActivityStudyListBinding {
   }
 
   @Override
-  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    return false;
-  }
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
 
   @Override
   protected void executeBindings() {

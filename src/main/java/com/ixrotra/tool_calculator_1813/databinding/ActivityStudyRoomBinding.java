@@ -14,32 +14,16 @@ import com.math.bwcl.R;
 import com.viterbi.common.databinding.ViewToolbarBinding;
 
 public abstract class ActivityStudyRoomBinding extends ViewDataBinding {
-  @NonNull
-  public final TextView card1;
+  @NonNull public final TextView card1;
+  @NonNull public final TextView card2;
+  @NonNull public final TextView card3;
+  @NonNull public final TextView card4;
+  @NonNull public final CountdownView countdownView;
+  @NonNull public final ViewToolbarBinding statusBar;
+  @NonNull public final TextView tvAdd;
+  @NonNull public final TextView tvTime;
 
-  @NonNull
-  public final TextView card2;
-
-  @NonNull
-  public final TextView card3;
-
-  @NonNull
-  public final TextView card4;
-
-  @NonNull
-  public final CountdownView countdownView;
-
-  @NonNull
-  public final ViewToolbarBinding statusBar;
-
-  @NonNull
-  public final TextView tvAdd;
-
-  @NonNull
-  public final TextView tvTime;
-
-  @Bindable
-  protected View.OnClickListener mOnClickListener;
+  @Bindable protected View.OnClickListener mOnClickListener;
 
   protected ActivityStudyRoomBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView card1, TextView card2, TextView card3, TextView card4, CountdownView countdownView, ViewToolbarBinding statusBar, TextView tvAdd, TextView tvTime) {
@@ -56,41 +40,27 @@ public abstract class ActivityStudyRoomBinding extends ViewDataBinding {
 
   public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);
 
-  @Nullable
-  public View.OnClickListener getOnClickListener() {
-    return mOnClickListener;
-  }
+  @Nullable public View.OnClickListener getOnClickListener() { return mOnClickListener; }
 
-  @NonNull
-  public static ActivityStudyRoomBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
+  @NonNull public static ActivityStudyRoomBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
-
-  @NonNull
-  public static ActivityStudyRoomBinding inflate(@NonNull LayoutInflater inflater) {
+  @NonNull public static ActivityStudyRoomBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
-
-  @NonNull
-  @Deprecated
-  public static ActivityStudyRoomBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
+  @NonNull @Deprecated
+  public static ActivityStudyRoomBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ActivityStudyRoomBinding>inflateInternal(inflater, R.layout.activity_study_room, root, attachToRoot, component);
   }
-
-  @NonNull
-  @Deprecated
+  @NonNull @Deprecated
   public static ActivityStudyRoomBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     return ViewDataBinding.<ActivityStudyRoomBinding>inflateInternal(inflater, R.layout.activity_study_room, null, false, component);
   }
-
   public static ActivityStudyRoomBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
-
   @Deprecated
   public static ActivityStudyRoomBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityStudyRoomBinding)bind(component, view, R.layout.activity_study_room);
+    return (ActivityStudyRoomBinding) bind(component, view, R.layout.activity_study_room);
   }
 }

@@ -15,12 +15,8 @@ import com.viterbi.common.databinding.ViewToolbarBinding;
 
 public class ActivityStudyRoomBindingImpl extends ActivityStudyRoomBinding {
 
-  @Nullable
-  private static final ViewDataBinding.IncludedLayouts sIncludes;
-
-  @Nullable
-  private static final SparseIntArray sViewsWithIds;
-
+  @Nullable private static final ViewDataBinding.IncludedLayouts sIncludes;
+  @Nullable private static final SparseIntArray sViewsWithIds;
   static {
     sIncludes = new ViewDataBinding.IncludedLayouts(9);
     sIncludes.setIncludes(0, new String[] {"view_toolbar"}, new int[] {6}, new int[] {R.layout.view_toolbar});
@@ -28,10 +24,7 @@ public class ActivityStudyRoomBindingImpl extends ActivityStudyRoomBinding {
     sViewsWithIds.put(R.id.countdownView, 7);
     sViewsWithIds.put(R.id.tv_time, 8);
   }
-
-  @NonNull
-  private final LinearLayout mboundView0;
-
+  @NonNull private final LinearLayout mboundView0;
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public ActivityStudyRoomBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -73,9 +66,7 @@ public class ActivityStudyRoomBindingImpl extends ActivityStudyRoomBinding {
   @Override
   public boolean hasPendingBindings() {
     synchronized(this) {
-      if (mDirtyFlags != 0) {
-        return true;
-      }
+      if (mDirtyFlags != 0) return true;
     }
     return statusBar.hasPendingBindings();
   }

@@ -14,29 +14,15 @@ import com.math.bwcl.R;
 import com.viterbi.common.databinding.ViewToolbarBinding;
 
 public abstract class ActivityStudyShowBinding extends ViewDataBinding {
-  @NonNull
-  public final CountdownView countdownView;
+  @NonNull public final CountdownView countdownView;
+  @NonNull public final TextView icOver;
+  @NonNull public final TextView icResete;
+  @NonNull public final TextView icStop;
+  @NonNull public final TextView icZt;
+  @NonNull public final ViewToolbarBinding statusBar;
+  @NonNull public final View yuan;
 
-  @NonNull
-  public final TextView icOver;
-
-  @NonNull
-  public final TextView icResete;
-
-  @NonNull
-  public final TextView icStop;
-
-  @NonNull
-  public final TextView icZt;
-
-  @NonNull
-  public final ViewToolbarBinding statusBar;
-
-  @NonNull
-  public final View yuan;
-
-  @Bindable
-  protected View.OnClickListener mOnClickListener;
+  @Bindable protected View.OnClickListener mOnClickListener;
 
   protected ActivityStudyShowBinding(Object _bindingComponent, View _root, int _localFieldCount,
       CountdownView countdownView, TextView icOver, TextView icResete, TextView icStop, TextView icZt, ViewToolbarBinding statusBar, View yuan) {
@@ -52,41 +38,27 @@ public abstract class ActivityStudyShowBinding extends ViewDataBinding {
 
   public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);
 
-  @Nullable
-  public View.OnClickListener getOnClickListener() {
-    return mOnClickListener;
-  }
+  @Nullable public View.OnClickListener getOnClickListener() { return mOnClickListener; }
 
-  @NonNull
-  public static ActivityStudyShowBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
+  @NonNull public static ActivityStudyShowBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
-
-  @NonNull
-  public static ActivityStudyShowBinding inflate(@NonNull LayoutInflater inflater) {
+  @NonNull public static ActivityStudyShowBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
-
-  @NonNull
-  @Deprecated
-  public static ActivityStudyShowBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
+  @NonNull @Deprecated
+  public static ActivityStudyShowBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ActivityStudyShowBinding>inflateInternal(inflater, R.layout.activity_study_show, root, attachToRoot, component);
   }
-
-  @NonNull
-  @Deprecated
+  @NonNull @Deprecated
   public static ActivityStudyShowBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     return ViewDataBinding.<ActivityStudyShowBinding>inflateInternal(inflater, R.layout.activity_study_show, null, false, component);
   }
-
   public static ActivityStudyShowBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
-
   @Deprecated
   public static ActivityStudyShowBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityStudyShowBinding)bind(component, view, R.layout.activity_study_show);
+    return (ActivityStudyShowBinding) bind(component, view, R.layout.activity_study_show);
   }
 }

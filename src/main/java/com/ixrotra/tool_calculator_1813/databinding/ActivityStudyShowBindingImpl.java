@@ -15,12 +15,8 @@ import com.viterbi.common.databinding.ViewToolbarBinding;
 
 public class ActivityStudyShowBindingImpl extends ActivityStudyShowBinding {
 
-  @Nullable
-  private static final ViewDataBinding.IncludedLayouts sIncludes;
-
-  @Nullable
-  private static final SparseIntArray sViewsWithIds;
-
+  @Nullable private static final ViewDataBinding.IncludedLayouts sIncludes;
+  @Nullable private static final SparseIntArray sViewsWithIds;
   static {
     sIncludes = new ViewDataBinding.IncludedLayouts(8);
     sIncludes.setIncludes(0, new String[] {"view_toolbar"}, new int[] {4}, new int[] {R.layout.view_toolbar});
@@ -29,10 +25,7 @@ public class ActivityStudyShowBindingImpl extends ActivityStudyShowBinding {
     sViewsWithIds.put(R.id.yuan, 6);
     sViewsWithIds.put(R.id.ic_zt, 7);
   }
-
-  @NonNull
-  private final LinearLayout mboundView0;
-
+  @NonNull private final LinearLayout mboundView0;
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public ActivityStudyShowBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -71,9 +64,7 @@ public class ActivityStudyShowBindingImpl extends ActivityStudyShowBinding {
   @Override
   public boolean hasPendingBindings() {
     synchronized(this) {
-      if (mDirtyFlags != 0) {
-        return true;
-      }
+      if (mDirtyFlags != 0) return true;
     }
     return statusBar.hasPendingBindings();
   }

@@ -12,20 +12,11 @@ import com.aigestudio.wheelpicker.WheelPicker;
 import com.math.bwcl.R;
 
 public abstract class DialogSectionPickerBinding extends ViewDataBinding {
-  @NonNull
-  public final TextView cancel;
-
-  @NonNull
-  public final TextView confirm;
-
-  @NonNull
-  public final WheelPicker dayPicker;
-
-  @NonNull
-  public final WheelPicker endSectionPicker;
-
-  @NonNull
-  public final WheelPicker startSectionPicker;
+  @NonNull public final TextView cancel;
+  @NonNull public final TextView confirm;
+  @NonNull public final WheelPicker dayPicker;
+  @NonNull public final WheelPicker endSectionPicker;
+  @NonNull public final WheelPicker startSectionPicker;
 
   protected DialogSectionPickerBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView cancel, TextView confirm, WheelPicker dayPicker, WheelPicker endSectionPicker, WheelPicker startSectionPicker) {
@@ -37,36 +28,25 @@ public abstract class DialogSectionPickerBinding extends ViewDataBinding {
     this.startSectionPicker = startSectionPicker;
   }
 
-  @NonNull
-  public static DialogSectionPickerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
+  @NonNull public static DialogSectionPickerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
-
-  @NonNull
-  public static DialogSectionPickerBinding inflate(@NonNull LayoutInflater inflater) {
+  @NonNull public static DialogSectionPickerBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
-
-  @NonNull
-  @Deprecated
-  public static DialogSectionPickerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
+  @NonNull @Deprecated
+  public static DialogSectionPickerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<DialogSectionPickerBinding>inflateInternal(inflater, R.layout.dialog_section_picker, root, attachToRoot, component);
   }
-
-  @NonNull
-  @Deprecated
+  @NonNull @Deprecated
   public static DialogSectionPickerBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     return ViewDataBinding.<DialogSectionPickerBinding>inflateInternal(inflater, R.layout.dialog_section_picker, null, false, component);
   }
-
   public static DialogSectionPickerBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
-
   @Deprecated
   public static DialogSectionPickerBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogSectionPickerBinding)bind(component, view, R.layout.dialog_section_picker);
+    return (DialogSectionPickerBinding) bind(component, view, R.layout.dialog_section_picker);
   }
 }

@@ -15,12 +15,8 @@ import com.math.bwcl.R;
 
 public class ItemNoteGridBindingImpl extends ItemNoteGridBinding {
 
-  @Nullable
-  private static final ViewDataBinding.IncludedLayouts sIncludes;
-
-  @Nullable
-  private static final SparseIntArray sViewsWithIds;
-
+  @Nullable private static final ViewDataBinding.IncludedLayouts sIncludes;
+  @Nullable private static final SparseIntArray sViewsWithIds;
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
@@ -28,10 +24,7 @@ public class ItemNoteGridBindingImpl extends ItemNoteGridBinding {
     sViewsWithIds.put(R.id.iv_note_tag, 2);
     sViewsWithIds.put(R.id.tv_title, 3);
   }
-
-  @NonNull
-  private final LinearLayout mboundView0;
-
+  @NonNull private final LinearLayout mboundView0;
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public ItemNoteGridBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -61,9 +54,7 @@ public class ItemNoteGridBindingImpl extends ItemNoteGridBinding {
   @Override
   public boolean hasPendingBindings() {
     synchronized(this) {
-      if (mDirtyFlags != 0) {
-        return true;
-      }
+      if (mDirtyFlags != 0) return true;
     }
     return false;
   }
@@ -88,9 +79,7 @@ public class ItemNoteGridBindingImpl extends ItemNoteGridBinding {
   }
 
   @Override
-  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    return false;
-  }
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
 
   @Override
   protected void executeBindings() {

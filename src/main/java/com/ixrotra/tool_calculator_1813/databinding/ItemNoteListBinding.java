@@ -11,14 +11,9 @@ import androidx.databinding.ViewDataBinding;
 import com.math.bwcl.R;
 
 public abstract class ItemNoteListBinding extends ViewDataBinding {
-  @NonNull
-  public final TextView tvContent;
-
-  @NonNull
-  public final TextView tvTime;
-
-  @NonNull
-  public final TextView tvTitle;
+  @NonNull public final TextView tvContent;
+  @NonNull public final TextView tvTime;
+  @NonNull public final TextView tvTitle;
 
   protected ItemNoteListBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView tvContent, TextView tvTime, TextView tvTitle) {
@@ -28,36 +23,25 @@ public abstract class ItemNoteListBinding extends ViewDataBinding {
     this.tvTitle = tvTitle;
   }
 
-  @NonNull
-  public static ItemNoteListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
+  @NonNull public static ItemNoteListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
-
-  @NonNull
-  public static ItemNoteListBinding inflate(@NonNull LayoutInflater inflater) {
+  @NonNull public static ItemNoteListBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
-
-  @NonNull
-  @Deprecated
-  public static ItemNoteListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
+  @NonNull @Deprecated
+  public static ItemNoteListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ItemNoteListBinding>inflateInternal(inflater, R.layout.item_note_list, root, attachToRoot, component);
   }
-
-  @NonNull
-  @Deprecated
+  @NonNull @Deprecated
   public static ItemNoteListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     return ViewDataBinding.<ItemNoteListBinding>inflateInternal(inflater, R.layout.item_note_list, null, false, component);
   }
-
   public static ItemNoteListBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
-
   @Deprecated
   public static ItemNoteListBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemNoteListBinding)bind(component, view, R.layout.item_note_list);
+    return (ItemNoteListBinding) bind(component, view, R.layout.item_note_list);
   }
 }

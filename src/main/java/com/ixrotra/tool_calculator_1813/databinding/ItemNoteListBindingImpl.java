@@ -12,12 +12,8 @@ import com.math.bwcl.R;
 
 public class ItemNoteListBindingImpl extends ItemNoteListBinding {
 
-  @Nullable
-  private static final ViewDataBinding.IncludedLayouts sIncludes;
-
-  @Nullable
-  private static final SparseIntArray sViewsWithIds;
-
+  @Nullable private static final ViewDataBinding.IncludedLayouts sIncludes;
+  @Nullable private static final SparseIntArray sViewsWithIds;
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
@@ -25,10 +21,7 @@ public class ItemNoteListBindingImpl extends ItemNoteListBinding {
     sViewsWithIds.put(R.id.tv_content, 2);
     sViewsWithIds.put(R.id.tv_time, 3);
   }
-
-  @NonNull
-  private final LinearLayout mboundView0;
-
+  @NonNull private final LinearLayout mboundView0;
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public ItemNoteListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -58,9 +51,7 @@ public class ItemNoteListBindingImpl extends ItemNoteListBinding {
   @Override
   public boolean hasPendingBindings() {
     synchronized(this) {
-      if (mDirtyFlags != 0) {
-        return true;
-      }
+      if (mDirtyFlags != 0) return true;
     }
     return false;
   }
@@ -71,9 +62,7 @@ public class ItemNoteListBindingImpl extends ItemNoteListBinding {
   }
 
   @Override
-  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    return false;
-  }
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
 
   @Override
   protected void executeBindings() {

@@ -12,20 +12,11 @@ import androidx.databinding.ViewDataBinding;
 import com.math.bwcl.R;
 
 public abstract class ItemStudyDiaryBinding extends ViewDataBinding {
-  @NonNull
-  public final ImageView ivImage;
-
-  @NonNull
-  public final ImageView ivMore;
-
-  @NonNull
-  public final TextView tvContent;
-
-  @NonNull
-  public final TextView tvTime;
-
-  @NonNull
-  public final TextView tvTitle;
+  @NonNull public final ImageView ivImage;
+  @NonNull public final ImageView ivMore;
+  @NonNull public final TextView tvContent;
+  @NonNull public final TextView tvTime;
+  @NonNull public final TextView tvTitle;
 
   protected ItemStudyDiaryBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView ivImage, ImageView ivMore, TextView tvContent, TextView tvTime, TextView tvTitle) {
@@ -37,36 +28,25 @@ public abstract class ItemStudyDiaryBinding extends ViewDataBinding {
     this.tvTitle = tvTitle;
   }
 
-  @NonNull
-  public static ItemStudyDiaryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
+  @NonNull public static ItemStudyDiaryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
-
-  @NonNull
-  public static ItemStudyDiaryBinding inflate(@NonNull LayoutInflater inflater) {
+  @NonNull public static ItemStudyDiaryBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
-
-  @NonNull
-  @Deprecated
-  public static ItemStudyDiaryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
+  @NonNull @Deprecated
+  public static ItemStudyDiaryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ItemStudyDiaryBinding>inflateInternal(inflater, R.layout.item_study_diary, root, attachToRoot, component);
   }
-
-  @NonNull
-  @Deprecated
+  @NonNull @Deprecated
   public static ItemStudyDiaryBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     return ViewDataBinding.<ItemStudyDiaryBinding>inflateInternal(inflater, R.layout.item_study_diary, null, false, component);
   }
-
   public static ItemStudyDiaryBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
-
   @Deprecated
   public static ItemStudyDiaryBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemStudyDiaryBinding)bind(component, view, R.layout.item_study_diary);
+    return (ItemStudyDiaryBinding) bind(component, view, R.layout.item_study_diary);
   }
 }

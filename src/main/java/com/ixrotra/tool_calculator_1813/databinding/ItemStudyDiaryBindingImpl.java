@@ -13,12 +13,8 @@ import com.math.bwcl.R;
 
 public class ItemStudyDiaryBindingImpl extends ItemStudyDiaryBinding {
 
-  @Nullable
-  private static final ViewDataBinding.IncludedLayouts sIncludes;
-
-  @Nullable
-  private static final SparseIntArray sViewsWithIds;
-
+  @Nullable private static final ViewDataBinding.IncludedLayouts sIncludes;
+  @Nullable private static final SparseIntArray sViewsWithIds;
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
@@ -28,10 +24,7 @@ public class ItemStudyDiaryBindingImpl extends ItemStudyDiaryBinding {
     sViewsWithIds.put(R.id.tv_time, 4);
     sViewsWithIds.put(R.id.iv_more, 5);
   }
-
-  @NonNull
-  private final LinearLayout mboundView0;
-
+  @NonNull private final LinearLayout mboundView0;
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public ItemStudyDiaryBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -63,9 +56,7 @@ public class ItemStudyDiaryBindingImpl extends ItemStudyDiaryBinding {
   @Override
   public boolean hasPendingBindings() {
     synchronized(this) {
-      if (mDirtyFlags != 0) {
-        return true;
-      }
+      if (mDirtyFlags != 0) return true;
     }
     return false;
   }
@@ -76,9 +67,7 @@ public class ItemStudyDiaryBindingImpl extends ItemStudyDiaryBinding {
   }
 
   @Override
-  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    return false;
-  }
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
 
   @Override
   protected void executeBindings() {

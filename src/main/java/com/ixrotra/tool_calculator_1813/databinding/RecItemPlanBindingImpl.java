@@ -13,12 +13,8 @@ import com.math.bwcl.R;
 
 public class RecItemPlanBindingImpl extends RecItemPlanBinding {
 
-  @Nullable
-  private static final ViewDataBinding.IncludedLayouts sIncludes;
-
-  @Nullable
-  private static final SparseIntArray sViewsWithIds;
-
+  @Nullable private static final ViewDataBinding.IncludedLayouts sIncludes;
+  @Nullable private static final SparseIntArray sViewsWithIds;
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
@@ -27,10 +23,7 @@ public class RecItemPlanBindingImpl extends RecItemPlanBinding {
     sViewsWithIds.put(R.id.tvTime, 3);
     sViewsWithIds.put(R.id.ic_status, 4);
   }
-
-  @NonNull
-  private final LinearLayout mboundView0;
-
+  @NonNull private final LinearLayout mboundView0;
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public RecItemPlanBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -61,9 +54,7 @@ public class RecItemPlanBindingImpl extends RecItemPlanBinding {
   @Override
   public boolean hasPendingBindings() {
     synchronized(this) {
-      if (mDirtyFlags != 0) {
-        return true;
-      }
+      if (mDirtyFlags != 0) return true;
     }
     return false;
   }
@@ -74,9 +65,7 @@ public class RecItemPlanBindingImpl extends RecItemPlanBinding {
   }
 
   @Override
-  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    return false;
-  }
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
 
   @Override
   protected void executeBindings() {

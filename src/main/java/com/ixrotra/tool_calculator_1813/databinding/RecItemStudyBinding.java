@@ -11,17 +11,10 @@ import androidx.databinding.ViewDataBinding;
 import com.math.bwcl.R;
 
 public abstract class RecItemStudyBinding extends ViewDataBinding {
-  @NonNull
-  public final TextView icStatus;
-
-  @NonNull
-  public final TextView tvDay;
-
-  @NonNull
-  public final TextView tvName;
-
-  @NonNull
-  public final TextView tvTime;
+  @NonNull public final TextView icStatus;
+  @NonNull public final TextView tvDay;
+  @NonNull public final TextView tvName;
+  @NonNull public final TextView tvTime;
 
   protected RecItemStudyBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView icStatus, TextView tvDay, TextView tvName, TextView tvTime) {
@@ -32,36 +25,25 @@ public abstract class RecItemStudyBinding extends ViewDataBinding {
     this.tvTime = tvTime;
   }
 
-  @NonNull
-  public static RecItemStudyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
+  @NonNull public static RecItemStudyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
-
-  @NonNull
-  public static RecItemStudyBinding inflate(@NonNull LayoutInflater inflater) {
+  @NonNull public static RecItemStudyBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
-
-  @NonNull
-  @Deprecated
-  public static RecItemStudyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
+  @NonNull @Deprecated
+  public static RecItemStudyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<RecItemStudyBinding>inflateInternal(inflater, R.layout.rec_item_study, root, attachToRoot, component);
   }
-
-  @NonNull
-  @Deprecated
+  @NonNull @Deprecated
   public static RecItemStudyBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     return ViewDataBinding.<RecItemStudyBinding>inflateInternal(inflater, R.layout.rec_item_study, null, false, component);
   }
-
   public static RecItemStudyBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
-
   @Deprecated
   public static RecItemStudyBinding bind(@NonNull View view, @Nullable Object component) {
-    return (RecItemStudyBinding)bind(component, view, R.layout.rec_item_study);
+    return (RecItemStudyBinding) bind(component, view, R.layout.rec_item_study);
   }
 }

@@ -12,12 +12,8 @@ import com.math.bwcl.R;
 
 public class RecItemStudyBindingImpl extends RecItemStudyBinding {
 
-  @Nullable
-  private static final ViewDataBinding.IncludedLayouts sIncludes;
-
-  @Nullable
-  private static final SparseIntArray sViewsWithIds;
-
+  @Nullable private static final ViewDataBinding.IncludedLayouts sIncludes;
+  @Nullable private static final SparseIntArray sViewsWithIds;
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
@@ -26,10 +22,7 @@ public class RecItemStudyBindingImpl extends RecItemStudyBinding {
     sViewsWithIds.put(R.id.tvTime, 3);
     sViewsWithIds.put(R.id.ic_status, 4);
   }
-
-  @NonNull
-  private final LinearLayout mboundView0;
-
+  @NonNull private final LinearLayout mboundView0;
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public RecItemStudyBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -60,9 +53,7 @@ public class RecItemStudyBindingImpl extends RecItemStudyBinding {
   @Override
   public boolean hasPendingBindings() {
     synchronized(this) {
-      if (mDirtyFlags != 0) {
-        return true;
-      }
+      if (mDirtyFlags != 0) return true;
     }
     return false;
   }
@@ -73,9 +64,7 @@ public class RecItemStudyBindingImpl extends RecItemStudyBinding {
   }
 
   @Override
-  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    return false;
-  }
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
 
   @Override
   protected void executeBindings() {
