@@ -27,7 +27,7 @@ public class FunctionKnowledgeTwoAdapter extends BaseRecylerAdapter<FunctionEnti
         // Without a URL no load is started, so a recycled row keeps whatever image it showed
         // before.
         if (item.getUrl() != null) {
-            Glide.with(context).丨il().load(item.getUrl()).into(holder.getImageView(R.id.iv_res));
+            Glide.with(context).load(item.getUrl()).into(holder.getImageView(R.id.iv_res));
         }
     }
 }

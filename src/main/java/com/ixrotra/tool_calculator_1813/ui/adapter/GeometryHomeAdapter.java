@@ -28,7 +28,7 @@ public class GeometryHomeAdapter extends BaseRecylerAdapter<FunctionEntity> {
         holder.setText(R.id.tv_name, item.getName()!=null?FileNameUtils.removeFileSuffix(item.getName()):"");
         // With no URL the image view is left untouched and may still show a recycled image.
         if (item.getUrl() != null) {
-            Glide.with(context).丨il().load(item.getUrl()).into(holder.getImageView(R.id.iv_res));
+            Glide.with(context).load(item.getUrl()).into(holder.getImageView(R.id.iv_res));
         }
     }
 }

@@ -50,7 +50,7 @@ public class FunctionKnowledgeDetailsActivity extends WrapperBaseActivity<Activi
      */
     public ImageView createImageView(String url) {
         RoundedImageView imageView = new RoundedImageView(mContext);
-        Glide.with(mContext).丨il().load(url).into(imageView);
+        Glide.with(mContext).load(url).into(imageView);
         imageView.setLayoutParams(getLayoutParams());
         imageView.setAdjustViewBounds(true);
         imageView.setCornerRadius(SizeUtils.dp2px(8));
