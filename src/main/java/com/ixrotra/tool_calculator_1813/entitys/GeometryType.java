@@ -182,7 +182,7 @@ public enum GeometryType implements Serializable {
 //【面积】= π × a × b（a、b是半轴长度）
 // 【周长】≈ 2π × √((a² + b²) / 2)（近似公式，椭圆无精确周长公式）
 
-            new String[]{"长轴a", "短轴b"},
+            new String[]{"长半轴a", "短半轴b"},
             new String[]{"周长", "面积"},
             "【面积公式】\nS = π × a × b\n" +
                     "  S: 面积\n" +

@@ -313,4 +313,10 @@ public class GeometryDetailActivity extends WrapperBaseActivity<ActivityGeometry
             }
         }
     }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setDataBindingLayout(R.layout.activity_geometry_detail);
+    }
 }
