@@ -97,7 +97,7 @@ public class MortgageResultActivity extends WrapperBaseActivity<ActivityMortgage
     private void showEqualInterest(){
         if (equalInterestResult == null) return;
 
-        binding.tvLoanAmount.setText(String.valueOf(equalInterestResult.getLoanAmount()));
+        binding.tvLoanAmount.setText(df.format(equalInterestResult.getLoanAmount()));
         binding.tvLoanMonths.setText(equalInterestResult.getLoanMonths() + "月");
         // The "#0.00" pattern always prints two decimals and at least one integer digit, for
         // example 1234.5 becomes "1234.50".
@@ -117,7 +117,7 @@ public class MortgageResultActivity extends WrapperBaseActivity<ActivityMortgage
     private void showEqualPrincipal(){
         if (equalPrincipalResult == null) return;
 
-        binding.tvLoanAmount.setText(String.valueOf(equalPrincipalResult.getLoanAmount()));
+        binding.tvLoanAmount.setText(df.format(equalPrincipalResult.getLoanAmount()));
         binding.tvLoanMonths.setText(equalPrincipalResult.getLoanMonths() + "月");
         binding.tvTotalRepay.setText(df.format(equalPrincipalResult.getTotalRepayment()));
         binding.tvTotalInterest.setText(df.format(equalPrincipalResult.getTotalInterest()));
