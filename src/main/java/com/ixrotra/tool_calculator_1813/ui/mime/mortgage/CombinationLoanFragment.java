@@ -413,9 +413,8 @@ public class CombinationLoanFragment extends BaseFragment<FraMortgageCombination
         binding.tvDownPaymentRatio.setText("2成(20%)");
         binding.etDownPayment.setText("");
         binding.etLoanTotal.setText("");
-        // Clearing these fields fires the area watcher. calculateByArea returns early once price
-        // or area is empty, so the stale etCommLoanArea text is not rewritten.
         binding.etHafLoanTotal.setText("");
+        binding.etCommLoanArea.setText("");
         binding.etRate.setText("2.6");
         binding.etRateMultiply.setText("1");
         binding.etCommRate.setText("3.5");
