@@ -131,4 +131,15 @@ public class KnowledgeListTest {
             assertEquals(c.getSimpleName(), View.GONE, list.getVisibility());
         }
     }
+
+    @Test
+    public void homeListFillsFromServiceAndOpensDetails() throws Exception {
+        serve(new File("stubs/host/dataservice/data"));
+        androidx.fragment.app.FragmentActivity host = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content,
+                new com.ixrotra.tool_calculator_1813.ui.mime.main.fra.OneMainFragment()).commitNow();
+        View triangle = row(host, R.id.recycler, 4, 0);
+        assertEquals("三角形", text(triangle, R.id.tv_name));
+        opensDetails(host, triangle, "三角形", "三角形内角和");
+    }
 }
