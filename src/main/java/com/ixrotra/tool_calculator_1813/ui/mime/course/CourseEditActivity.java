@@ -77,6 +77,7 @@ public class CourseEditActivity extends WrapperBaseActivity<ActivityCourseEditBi
             binding.name.setText(course.getName());
             binding.clazzName.setText(course.getClazzName());
             binding.teacherName.setText(course.getTeacherName());
+            binding.remark.setText(course.getRemark());
             // This throws if the stored color string cannot be parsed by Color.parseColor.
             binding.colorPreview.setImageDrawable(new ColorDrawable(Color.parseColor(course.getColor())));
         }
