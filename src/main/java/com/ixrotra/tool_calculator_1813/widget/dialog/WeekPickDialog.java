@@ -14,6 +14,7 @@ import com.math.bwcl.R;
 import com.viterbi.common.utils.ToastUtils;
 import com.ixrotra.tool_calculator_1813.ui.adapter.WeekPickAdapter;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.function.Consumer;
@@ -23,15 +24,15 @@ import me.shaohui.bottomdialog.BaseBottomDialog;
 
 /**
  * Bottom dialog for picking course weeks from a five-column grid, with All, Odd and Even
- * shortcuts; the selection list is edited in place and handed back sorted on confirm.
+ * shortcuts; a copy of the selection is edited and handed back sorted on confirm.
  */
 public class WeekPickDialog extends BaseBottomDialog {
 
     private final Context context;
     private final List<Integer> options;
     /**
-     * Shared with the adapter and mutated directly here, so the caller's list changes even when
-     * the dialog is cancelled.
+     * A copy of the caller's list, shared with the adapter and mutated directly here, so cancelling
+     * leaves the caller's weeks unchanged.
      */
     private final List<Integer> selectedItems;
     private final Consumer<List<Integer>> onConfirm;
@@ -39,7 +40,7 @@ public class WeekPickDialog extends BaseBottomDialog {
     public WeekPickDialog(Context context, List<Integer> options, List<Integer> selectedItems, Consumer<List<Integer>> onConfirm) {
         this.context = context;
         this.options = options;
-        this.selectedItems = selectedItems;
+        this.selectedItems = new ArrayList<>(selectedItems);
         this.onConfirm = onConfirm;
     }
 
