@@ -77,7 +77,8 @@ public class CourseEditActivity extends WrapperBaseActivity<ActivityCourseEditBi
             binding.name.setText(course.getName());
             binding.clazzName.setText(course.getClazzName());
             binding.teacherName.setText(course.getTeacherName());
-            binding.remark.setText(course.getRemark());
+            // The layout binds its four fields to course; unbound, the first binding pass empties them.
+            binding.setCourse(course);
             // This throws if the stored color string cannot be parsed by Color.parseColor.
             binding.colorPreview.setImageDrawable(new ColorDrawable(Color.parseColor(course.getColor())));
         }
