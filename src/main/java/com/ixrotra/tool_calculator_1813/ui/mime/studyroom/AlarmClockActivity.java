@@ -141,8 +141,8 @@ public class AlarmClockActivity extends WrapperBaseActivity<ActivityAlarmClockBi
                 .asConfirm("提示",
                         "您的自习时长未达到设定目标,是否放弃?",
                         "放弃", "坚持", new OnConfirmListener() {
-                            // The confirm button ("放弃") does nothing, and only the cancel button
-                            // closes the screen.
+                            // The confirm button ("坚持") does nothing, and only the cancel button
+                            // ("放弃") closes the screen.
                             @Override
                             public void onConfirm() {
                             }
