@@ -111,9 +111,10 @@ public class StudyRoomTest {
         click(c, R.id.iv_start);
         waitFor(c, "00:02");
         click(c, R.id.iv_start);
+        String paused = text(c, R.id.tv_time);
         Thread.sleep(1300);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("00:02", text(c, R.id.tv_time));
+        assertEquals(paused, text(c, R.id.tv_time));
 
         click(c, R.id.iv_start);
         waitFor(c, "00:00");
