@@ -38,7 +38,7 @@ public interface StudyPlanDao {
      * 根据年月查询
      */
     @Query("SELECT * FROM StudyPlanEntity WHERE SUBSTR(tvDay, 1, 8) = :yearMonth ORDER BY tvDay DESC, tvTime ASC")
-    List<StudyPlanEntity> queryByMonth(String yearMonth);
+    List<StudyPlanEntity> findByYearMonth(String yearMonth);
 
     @Query("SELECT * FROM StudyPlanEntity ORDER BY id DESC")
     List<StudyPlanEntity> getAll();
@@ -47,5 +47,5 @@ public interface StudyPlanDao {
      * Returns null when no plan has this id.
      */
     @Query("SELECT * FROM StudyPlanEntity WHERE id = :id")
-    StudyPlanEntity queryById(long id);
+    StudyPlanEntity findById(long id);
 }

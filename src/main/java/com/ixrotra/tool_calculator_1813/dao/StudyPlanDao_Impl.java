@@ -241,7 +241,7 @@ public final class StudyPlanDao_Impl implements StudyPlanDao {
 
   // Returns null when no row has this id.
   @Override
-  public StudyPlanEntity queryById(final long id) {
+  public StudyPlanEntity findById(final long id) {
     final String _sql = "SELECT * FROM StudyPlanEntity WHERE id = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
@@ -292,7 +292,7 @@ public final class StudyPlanDao_Impl implements StudyPlanDao {
   }
 
   @Override
-  public List<StudyPlanEntity> queryByMonth(final String yearMonth) {
+  public List<StudyPlanEntity> findByYearMonth(final String yearMonth) {
     // Compares the first 8 characters of tvDay with the argument. For example, with tvDay
     // "2024年05月12日" the prefix is "2024年05月", which matches that month. A null argument never
     // equals anything, so it returns an empty list.

@@ -114,7 +114,7 @@ public class StudyListActivity extends WrapperBaseActivity<ActivityStudyListBind
     private void loadData() {
         Observable.create((ObservableOnSubscribe<List<StudyPlanGroupModel>>) emitter -> {
             // 按所选年月查询学习计划
-            List<StudyPlanEntity> plans = DatabaseManager.getInstance(this).getStudyPlanDao().queryByMonth(queryYearMonth);
+            List<StudyPlanEntity> plans = DatabaseManager.getInstance(this).getStudyPlanDao().findByYearMonth(queryYearMonth);
             // An empty month still emits an empty list, so the subscriber can switch to the empty
             // view.
             if (plans == null || plans.isEmpty()) {
