@@ -5,6 +5,8 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.RectF;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.AttributeSet;
 import android.view.View;
 
@@ -21,15 +23,39 @@ public class CountdownView extends View {
     private RectF arcBounds;
     private float progress = 0;
     /**
-     * Both times are in milliseconds; nothing here counts them down, so timeLeft stays equal to
-     * totalTime.
+     * Both times are in milliseconds; the timer started by start() counts timeLeft down.
      */
     private long totalTime;
     private long timeLeft;
     private boolean running = false;
     private OnCountdownFinishListener onFinishListener;
+    private int mode = 1; // 0 正计时 1 倒计时
+    private boolean started;
+    private long elapsed; // 毫秒
+    private final Paint textPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final Runnable tick = new Runnable() {
+        @Override
+        public void run() {
+            elapsed += 1000;
+            if (mode == 1) {
+                timeLeft = Math.max(0, totalTime - elapsed);
+                progress = totalTime > 0 ? Math.min(1f, (float) elapsed / totalTime) : 1f;
+            } else {
+                progress = (elapsed % 60000) / 60000f;
+            }
+            invalidate();
+            if (mode == 1 && timeLeft == 0) {
+                running = false;
+                if (onFinishListener != null) onFinishListener.onFinish();
+            } else {
+                handler.postDelayed(this, 1000);
+            }
+        }
+    };
 
     public interface OnCountdownFinishListener {
+        void onFinish();
     }
 
     public CountdownView(Context context) {
@@ -52,6 +78,9 @@ public class CountdownView extends View {
         paint.setStyle(Paint.Style.STROKE);
         paint.setAntiAlias(true);
         paint.setStrokeCap(Paint.Cap.ROUND);
+        textPaint.setColor(Color.WHITE);
+        textPaint.setTextAlign(Paint.Align.CENTER);
+        textPaint.setTextSize(dpToPx(40));
     }
 
     private float dpToPx(float dp) {
@@ -113,6 +142,50 @@ public class CountdownView extends View {
         if (progress > 0) {
             drawIndicator(canvas, arcBounds, sweepAngle);
         }
+        if (started) {
+            long s = (mode == 1 ? timeLeft : elapsed) / 1000;
+            String text = s >= 3600 ? String.format("%02d:%02d:%02d", s / 3600, s / 60 % 60, s % 60)
+                    : String.format("%02d:%02d", s / 60, s % 60);
+            canvas.drawText(text, centerX, centerY - (textPaint.ascent() + textPaint.descent()) / 2, textPaint);
+        }
+    }
+
+    public void setMode(int mode) {
+        this.mode = mode;
+    }
+
+    // 从 0 开始计时（倒计时用 setCountdownTime 设定的时长）
+    public void start() {
+        handler.removeCallbacks(tick);
+        elapsed = 0;
+        timeLeft = totalTime;
+        progress = 0;
+        started = true;
+        running = false;
+        invalidate();
+        resume();
+    }
+
+    public void pause() {
+        running = false;
+        handler.removeCallbacks(tick);
+    }
+
+    // 已在计时或倒计时已结束时不做任何事
+    public void resume() {
+        if (!started || running || (mode == 1 && timeLeft == 0)) return;
+        running = true;
+        handler.postDelayed(tick, 1000);
+    }
+
+    public int getElapsedSeconds() {
+        return (int) (elapsed / 1000);
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        pause();
+        super.onDetachedFromWindow();
     }
     
     public void setCountdownTime(String minutes) {
@@ -143,6 +216,10 @@ public class CountdownView extends View {
     
     public void setOnCountdownFinishListener(OnCountdownFinishListener listener) {
         this.onFinishListener = listener;
+    }
+
+    public void setOnTimerFinishListener(OnCountdownFinishListener listener) {
+        setOnCountdownFinishListener(listener);
     }
     
     public long getTimeLeft() {

@@ -60,7 +60,7 @@ public class StudyShowActivity extends WrapperBaseActivity<ActivityStudyShowBind
         initToolBar("");
         setToolBarBg(null);
         getImageViewLeft().setImageResource(R.mipmap.ic_back_white);
-        // -1 is used when no id is passed; queryById then finds nothing and the screen closes
+        // -1 is used when no id is passed; findById then finds nothing and the screen closes
         // through initTimer never running.
         id = getIntent().getLongExtra("id", -1);
         // If the extra is missing, countdown mode is used, and totalMinutes falls back to the
@@ -73,7 +73,7 @@ public class StudyShowActivity extends WrapperBaseActivity<ActivityStudyShowBind
     @SuppressLint("CheckResult")
     private void loadData() {
         Observable.create((ObservableOnSubscribe<StudyPlanEntity>) emitter -> {
-            StudyPlanEntity entity = DatabaseManager.getInstance(this).getStudyPlanDao().queryById(id);
+            StudyPlanEntity entity = DatabaseManager.getInstance(this).getStudyPlanDao().findById(id);
             // When no row is found only onComplete is emitted, so the success consumer never runs
             // and the screen stays open with no timer.
             if (entity != null) {
@@ -183,7 +183,7 @@ public class StudyShowActivity extends WrapperBaseActivity<ActivityStudyShowBind
                         () -> {  // 确定回调（坚持一下）
                             // The confirm button is labelled "keep going" and resumes the timer,
                             // so in this dialog confirm means continue and cancel means quit.
-                            binding.countdownView.resume();
+                            handleResumeTimer();
                         },
                         () -> {  // 取消回调（不努力了）
                             // 主动停止计时，保存学习时长
