@@ -107,17 +107,7 @@ public class ProtractorActivity extends BaseActivity<VbstActivityProtractorBindi
     public void onClickCallback(View v) {
         int id = v.getId();
         if (id == R.id.iv_back) {
-            // finish() is followed by the same capture toggle as iv_pz, so this branch also takes
-            // a photo or restarts the camera while closing.
             finish();
-            if(is_open==true){
-                is_open =false;
-                takePhoto();
-            } else{
-                is_open =true;
-                startCamera();
-            }
-            binding.ivPz.setImageResource(is_open ? R.mipmap.vbst_aa_ljq_pz :R.mipmap.vbst_aa_ljq_pz_1);
         } else if (id == R.id.iv_pz) {
             // is_open true means the live preview is shown: a tap captures a photo, and after
             // saving, the preview freezes; the next tap restarts the camera.
