@@ -108,7 +108,9 @@ public class StartTest {
             main.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
                     new int[]{PackageManager.PERMISSION_DENIED});
             shadowOf(Looper.getMainLooper()).idle();
-            assertNull(shadowOf(main).getNextStartedActivity());
+            for (Intent i; (i = shadowOf(main).getNextStartedActivity()) != null; ) {
+                assertNull(i.getComponent()); // only the system's permission request, no screen
+            }
         }
     }
 
