@@ -166,8 +166,7 @@ public class RelationshipCalculatorActivity extends WrapperBaseActivity<Activity
         isReverse = false;
         calculationType = "default";
         binding.textView.setText("我称呼TA为");
-        // The mode button is set to "关系" here, whereas toggling into default mode sets "称呼".
-        binding.btnRelationMode.setText("关系");
+        binding.btnRelationMode.setText("称呼");
         binding.tvResult.setText("");
         updateDisplay();
         calculate();
