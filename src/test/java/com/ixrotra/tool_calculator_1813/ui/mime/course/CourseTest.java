@@ -23,13 +23,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.aigestudio.wheelpicker.WheelPicker;
 import com.contrarywind.view.WheelView;
+import com.ixrotra.tool_calculator_1813.FreshDatabase;
 import com.ixrotra.tool_calculator_1813.dao.DatabaseManager;
 import com.ixrotra.tool_calculator_1813.entitys.CourseEntity;
 import com.ixrotra.tool_calculator_1813.widget.colorpicker.ColorPickerView;
 import com.math.bwcl.R;
 
-import org.junit.After;
-import org.junit.Before;
+
+
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -39,7 +41,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
+
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -52,15 +54,8 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class CourseTest {
 
-    @Before
-    @After
-    public void resetDatabase() throws Exception {
-        Field f = DatabaseManager.class.getDeclaredField("instance");
-        f.setAccessible(true);
-        DatabaseManager db = (DatabaseManager) f.get(null);
-        if (db != null) db.close();
-        f.set(null, null);
-    }
+    @Rule
+    public final FreshDatabase database = new FreshDatabase();
 
     private static void waitFor(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {

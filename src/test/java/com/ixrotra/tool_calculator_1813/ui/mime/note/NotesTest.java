@@ -18,6 +18,7 @@ import android.widget.Toast;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.ixrotra.tool_calculator_1813.FreshDatabase;
 import com.ixrotra.tool_calculator_1813.dao.DatabaseManager;
 import com.ixrotra.tool_calculator_1813.entitys.NoteEntity;
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity;
@@ -28,6 +29,7 @@ import com.math.bwcl.R;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -48,19 +50,17 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 @RunWith(RobolectricTestRunner.class)
 public class NotesTest {
 
+    @Rule
+    public final FreshDatabase database = new FreshDatabase();
+
     @Before
     public void ioOnCallingThread() {
         RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
     }
 
     @After
-    public void reset() throws Exception {
+    public void reset() {
         RxJavaPlugins.reset();
-        Field f = DatabaseManager.class.getDeclaredField("instance");
-        f.setAccessible(true);
-        DatabaseManager db = (DatabaseManager) f.get(null);
-        if (db != null) db.close();
-        f.set(null, null);
     }
 
     private static void idle() {
