@@ -194,6 +194,8 @@ public class CourseScheduleActivity extends WrapperBaseActivity<ActivityCourseSc
 
     private void setCourseView(){
         binding.frameLayout.removeAllViews();
+        // Rows follow the loaded setting's section count, which may have changed since the last draw.
+        cellHeight = binding.sectionColumn.getMeasuredHeight() / courseSetting.getMaxSections();
         // Courses fetched before the first layout pass are skipped here and drawn later by the
         // global layout listener, once cell sizes are known.
         if (cellWidth <= 0 || cellHeight <= 0 || courseList == null) return;
@@ -354,9 +356,9 @@ public class CourseScheduleActivity extends WrapperBaseActivity<ActivityCourseSc
             public void onGlobalLayout() {
                 binding.dateRow.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                 if (binding.dateRow.getMeasuredWidth() > 0) {
-                    // The listener removes itself before measuring, so cell sizes are computed
+                    // The listener removes itself before measuring, so the cell width is computed
                     // once per layout pass that first reports a nonzero width; a later width
-                    // change is not picked up.
+                    // change is not picked up. setCourseView recomputes the cell height.
                     cellWidth = binding.dateRow.getMeasuredWidth()  / 7;
                     // Falls back to 8 rows when no setting is loaded yet, so the divisor is never
                     // zero from a null setting; a saved maxSections of 0 would still divide by

@@ -87,8 +87,6 @@ public class AlarmClockActivity extends WrapperBaseActivity<ActivityAlarmClockBi
                 public void run() {
                     // 切到主线程计算并更新 UI
                     runOnUiThread(() -> {
-                        // With a zero initial delay the first tick fires right away, so the
-                        // display drops one second as soon as the user presses start.
                         time--;
                         binding.tvTime.setText(formatTime(time));
 
@@ -97,6 +95,7 @@ public class AlarmClockActivity extends WrapperBaseActivity<ActivityAlarmClockBi
                             // negative and the dialog would appear every second.
                             timer.cancel(); // 倒计时结束，停止 Timer
                             isPlaying = false;
+                            binding.ivStart.setImageResource(R.mipmap.aa_zxs_ic8);
                             showTimeUpDialog();
                         }
                     });
@@ -104,7 +103,7 @@ public class AlarmClockActivity extends WrapperBaseActivity<ActivityAlarmClockBi
             };
 
 // 使用 Timer.schedule() 启动定时器
-            timer.schedule(timerTask, 0, 1000);
+            timer.schedule(timerTask, 1000, 1000);
 
             binding.ivStart.setImageResource(R.mipmap.aa_zxs2_ic1);
         }else {

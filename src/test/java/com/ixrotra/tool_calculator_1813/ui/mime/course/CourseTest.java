@@ -37,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -69,13 +70,13 @@ public class CourseTest {
         return DatabaseManager.getInstance(RuntimeEnvironment.getApplication()).getCourseDao().getAll();
     }
 
-    private static void insertCourse(String name, String remark) {
+    private static void insertCourse(String name, String remark, int startSection) {
         CourseEntity c = new CourseEntity();
         c.setName(name);
         c.setRemark(remark);
         c.setDayNum(1);
-        c.setStartSectionNum(1);
-        c.setEndSectionNum(2);
+        c.setStartSectionNum(startSection);
+        c.setEndSectionNum(startSection + 1);
         c.setWeeks(Arrays.asList(1, 2));
         c.setColor("#84A729");
         DatabaseManager.getInstance(RuntimeEnvironment.getApplication()).getCourseDao().insert(c);
@@ -122,6 +123,9 @@ public class CourseTest {
         CourseScheduleActivity empty = schedule(0);
         empty.findViewById(R.id.tv_title_right_02).performClick();
         CourseEditActivity edit = Robolectric.buildActivity(CourseEditActivity.class, started(empty, CourseEditActivity.class)).setup().get();
+        int[] at = new int[2];
+        edit.findViewById(R.id.name).getLocationInWindow(at);
+        assertTrue(at[1] + edit.findViewById(R.id.name).getHeight() <= edit.getWindow().getDecorView().getHeight());
         ((EditText) edit.findViewById(R.id.name)).setText("高数");
 
         edit.findViewById(R.id.weeks).performClick();
@@ -167,7 +171,7 @@ public class CourseTest {
 
     @Test
     public void editKeepsTheRemarkAndTakesThePickedColour() throws Exception {
-        insertCourse("高数", "带计算器");
+        insertCourse("高数", "带计算器", 1);
         CourseScheduleActivity a = schedule(1);
         ((FrameLayout) a.findViewById(R.id.frame_layout)).getChildAt(0).performClick();
 
@@ -190,7 +194,7 @@ public class CourseTest {
 
     @Test
     public void longPressDeleteRemovesTheTile() throws Exception {
-        insertCourse("高数", "");
+        insertCourse("高数", "", 1);
         CourseScheduleActivity a = schedule(1);
         FrameLayout frame = a.findViewById(R.id.frame_layout);
         frame.getChildAt(0).performLongClick();
@@ -200,8 +204,12 @@ public class CourseTest {
     }
 
     @Test
-    public void savedSettingsChangeTheSectionTimes() throws Exception {
-        CourseScheduleActivity a = schedule(0);
+    public void savedSettingsChangeTheSectionTimesAndRows() throws Exception {
+        insertCourse("高数", "", 5);
+        ActivityController<CourseScheduleActivity> controller = Robolectric.buildActivity(CourseScheduleActivity.class).setup();
+        CourseScheduleActivity a = controller.get();
+        FrameLayout frame = a.findViewById(R.id.frame_layout);
+        waitFor(() -> frame.getChildCount() == 1);
         a.findViewById(R.id.tv_title_right_01).performClick();
         CourseSettingActivity s = Robolectric.buildActivity(CourseSettingActivity.class, started(a, CourseSettingActivity.class)).setup().get();
         ((EditText) s.findViewById(R.id.et_max_sections)).setText("9");
@@ -219,8 +227,13 @@ public class CourseTest {
         s.findViewById(R.id.tv_title_right).performClick();
         assertTrue(s.isFinishing());
 
-        LinearLayout column = schedule(0).findViewById(R.id.section_column);
-        assertEquals(9, column.getChildCount());
+        controller.pause().resume();
+        LinearLayout column = a.findViewById(R.id.section_column);
+        waitFor(() -> column.getChildCount() == 9 && column.getChildAt(4).getTop() > 0);
+        int[] tile = new int[2], row = new int[2];
+        frame.getChildAt(0).getLocationInWindow(tile);
+        column.getChildAt(4).getLocationInWindow(row);
+        assertEquals(row[1], tile[1] - 2, 2); // the section-5 course sits on row 5 of 9
         assertEquals("07:30", ((TextView) column.getChildAt(0).findViewById(R.id.start_time)).getText().toString());
         assertEquals("08:15", ((TextView) column.getChildAt(0).findViewById(R.id.end_time)).getText().toString());
         assertEquals("09:00", ((TextView) column.getChildAt(1).findViewById(R.id.start_time)).getText().toString());

@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.contrarywind.view.WheelView;
@@ -109,6 +110,9 @@ public class StudyRoomTest {
     public void countdownPausesThenReachesZeroAndShowsTimeUp() throws InterruptedException {
         AlarmClockActivity c = alarm(3);
         click(c, R.id.iv_start);
+        Thread.sleep(300);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("00:03", text(c, R.id.tv_time)); // the first second goes one second after the press
         waitFor(c, "00:02");
         click(c, R.id.iv_start);
         String paused = text(c, R.id.tv_time);
@@ -119,6 +123,7 @@ public class StudyRoomTest {
         click(c, R.id.iv_start);
         waitFor(c, "00:00");
         assertEquals("时间到！", text(c, R.id.tv_content));
+        assertEquals(R.mipmap.aa_zxs_ic8, shadowOf(((ImageView) c.findViewById(R.id.iv_start)).getDrawable()).getCreatedFromResId());
         click(c, R.id.tv_confirm);
         assertNull(c.findViewById(R.id.tv_content));
         assertEquals("00:03", text(c, R.id.tv_time));
