@@ -358,12 +358,8 @@ public class CourseScheduleActivity extends WrapperBaseActivity<ActivityCourseSc
                 if (binding.dateRow.getMeasuredWidth() > 0) {
                     // The listener removes itself before measuring, so the cell width is computed
                     // once per layout pass that first reports a nonzero width; a later width
-                    // change is not picked up. setCourseView recomputes the cell height.
+                    // change is not picked up. setCourseView computes the cell height.
                     cellWidth = binding.dateRow.getMeasuredWidth()  / 7;
-                    // Falls back to 8 rows when no setting is loaded yet, so the divisor is never
-                    // zero from a null setting; a saved maxSections of 0 would still divide by
-                    // zero.
-                    cellHeight = (int) (binding.sectionColumn.getMeasuredHeight() / (courseSetting !=null ? courseSetting.getMaxSections() : 8));
                     setCourseView();
                 }
             }
