@@ -23,6 +23,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.Locale;
+
 /** Issue 8: length/volume/angle/area conversions, time and date calculation, calculator. */
 @RunWith(RobolectricTestRunner.class)
 public class ConversionCalculationTest {
@@ -90,6 +92,22 @@ public class ConversionCalculationTest {
         assertEquals("2.5", text(a, R.id.et_l));
         type(a, R.id.et_ml, "");
         assertEquals("", text(a, R.id.et_l));
+    }
+
+    @Test
+    public void commaDecimalLocaleStillGivesReadableFields() {
+        Locale saved = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            Activity v = start(VolumeConversionActivity.class);
+            type(v, R.id.et_ml, "2500");
+            assertEquals("2.5", text(v, R.id.et_l));
+            Activity l = start(LengthConversionActivity.class);
+            type(l, R.id.et_um, "25");
+            assertEquals("0.025", text(l, R.id.et_mm));
+        } finally {
+            Locale.setDefault(saved);
+        }
     }
 
     @Test

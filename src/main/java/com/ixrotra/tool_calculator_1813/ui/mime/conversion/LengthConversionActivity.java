@@ -12,6 +12,8 @@ import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.base.WrapperBaseActivity;
 import com.ixrotra.tool_calculator_1813.databinding.ActivityLengthConversionBinding;
 
+import java.util.Locale;
+
 /**
  * Six linked length fields. Editing any one rewrites the other five through meters as the common
  * base.
@@ -142,7 +144,7 @@ public class LengthConversionActivity extends WrapperBaseActivity<ActivityLength
         } else {
             // Rounded to 8 decimals, then trailing zeros and the dot are dropped, e.g. 0.12500000
             // becomes 0.125. A very small value such as 1e-9 becomes "0".
-            String s = String.format("%.8f", v);
+            String s = String.format(Locale.US, "%.8f", v);
             if (s.contains(".")) {
                 s = s.replaceAll("0*$", "").replaceAll("\\.$", "");
             }

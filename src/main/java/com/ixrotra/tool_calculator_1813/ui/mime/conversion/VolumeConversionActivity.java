@@ -13,6 +13,8 @@ import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.base.WrapperBaseActivity;
 import com.ixrotra.tool_calculator_1813.databinding.ActivityVolumeConversionBinding;
 
+import java.util.Locale;
+
 /**
  * Keeps six unit fields in sync by converting the edited value through cubic metres and rewriting
  * the other five.
@@ -127,7 +129,7 @@ public class VolumeConversionActivity extends WrapperBaseActivity<ActivityVolume
     private String format(double v) {
         if (v == (long) v) return String.valueOf((long) v);  // 整数转长整型，避免科学计数法
         else {
-            String s = String.format("%.8f", v);  // 保留8位小数
+            String s = String.format(Locale.US, "%.8f", v);  // 保留8位小数
             if (s.contains(".")) {  // 去掉尾零和小数点
                 s = s.replaceAll("0*$", "");
                 s = s.replaceAll("\\.$", "");

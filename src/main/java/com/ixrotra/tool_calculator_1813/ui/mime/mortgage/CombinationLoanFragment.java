@@ -12,6 +12,7 @@ import com.viterbi.common.base.BasePresenter;
 import com.ixrotra.tool_calculator_1813.databinding.FraMortgageCombinationBinding;
 
 import java.util.Calendar;
+import java.util.Locale;
 
 /**
  * 住房公积金+商业贷款Fragment
@@ -175,7 +176,7 @@ public class CombinationLoanFragment extends BaseFragment<FraMortgageCombination
             // This is not clamped. A provident-fund amount above the loan total gives a negative
             // commercial amount. For example 120 − 150 = −30.00.
             double commLoanArea = loanTotal - hafLoan;
-            binding.etCommLoanArea.setText(String.format("%.2f", commLoanArea));
+            binding.etCommLoanArea.setText(String.format(Locale.US, "%.2f", commLoanArea));
 
         } catch (NumberFormatException ignored) {
         }
@@ -291,10 +292,11 @@ public class CombinationLoanFragment extends BaseFragment<FraMortgageCombination
      */
     private void updateRateResult() {
         try {
-            // This assignment writes the field before the multiplier is parsed. A bad multiplier
-            // then leaves the new rate paired with the old multiplier.
-            hafRate = Double.parseDouble(binding.etRate.getText().toString());
+            // The rate is stored only once the multiplier has parsed too, so a bad multiplier
+            // leaves the last good pair.
+            double rate = Double.parseDouble(binding.etRate.getText().toString());
             hafRateMultiplier = Double.parseDouble(binding.etRateMultiply.getText().toString());
+            hafRate = rate;
             double result = hafRate * hafRateMultiplier;
             binding.tvRateResult.setText(String.format("%.3f%%", result));
         } catch (NumberFormatException e) {
@@ -309,8 +311,9 @@ public class CombinationLoanFragment extends BaseFragment<FraMortgageCombination
      */
     private void updateCommRateResult() {
         try {
-            commRate = Double.parseDouble(binding.etCommRate.getText().toString());
+            double rate = Double.parseDouble(binding.etCommRate.getText().toString());
             commRateMultiplier = Double.parseDouble(binding.etCommRateMultiply.getText().toString());
+            commRate = rate;
             double result = commRate * commRateMultiplier;
             binding.tvCommRateResult.setText(String.format("%.3f%%", result));
         } catch (NumberFormatException e) {
@@ -415,6 +418,8 @@ public class CombinationLoanFragment extends BaseFragment<FraMortgageCombination
         binding.etLoanTotal.setText("");
         binding.etHafLoanTotal.setText("");
         binding.etCommLoanArea.setText("");
+        binding.etHafLoanAmount.setText("");
+        binding.etLoanAmount.setText("");
         binding.etRate.setText("2.6");
         binding.etRateMultiply.setText("1");
         binding.etCommRate.setText("3.5");

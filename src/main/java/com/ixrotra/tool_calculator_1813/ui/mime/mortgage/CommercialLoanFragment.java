@@ -12,6 +12,7 @@ import com.viterbi.common.base.BasePresenter;
 import com.ixrotra.tool_calculator_1813.databinding.FraMortgageCommercialBinding;
 
 import java.util.Calendar;
+import java.util.Locale;
 
 /**
  * 商业贷款Fragment
@@ -113,7 +114,7 @@ public class CommercialLoanFragment extends BaseFragment<FraMortgageCommercialBi
             binding.etDownPayment.setText(String.format("%.2f", downPayment));
             // The loan total is written with two decimals. getLoanAmount parses this same text in
             // by-area mode, so it gets the rounded figure.
-            binding.etLoanTotal.setText(String.format("%.2f", totalPrice - downPayment));
+            binding.etLoanTotal.setText(String.format(Locale.US, "%.2f", totalPrice - downPayment));
         } catch (NumberFormatException ignored) {
         }
     }
@@ -209,10 +210,11 @@ public class CommercialLoanFragment extends BaseFragment<FraMortgageCommercialBi
 
     private void updateRateResult() {
         try {
-            // baseRate is updated even if the multiplier then fails to parse, leaving a mixed pair
-            // behind.
-            baseRate = Double.parseDouble(binding.etRate.getText().toString());
+            // baseRate is stored only once the multiplier has parsed too, so a bad multiplier
+            // leaves the last good pair.
+            double rate = Double.parseDouble(binding.etRate.getText().toString());
             rateMultiplier = Double.parseDouble(binding.etRateMultiply.getText().toString());
+            baseRate = rate;
             double result = baseRate * rateMultiplier;
             binding.tvRateResult.setText(String.format("%.3f%%", result));
         } catch (NumberFormatException e) {
@@ -261,9 +263,13 @@ public class CommercialLoanFragment extends BaseFragment<FraMortgageCommercialBi
         binding.tvCalcMethod.setText("贷款金额");
         binding.llByAmount.setVisibility(View.VISIBLE);
         binding.llByArea.setVisibility(View.GONE);
-        // Unlike the by-area fields, price, area and the down-payment label are not cleared here.
-        // Their earlier text survives a reset.
         binding.etLoanAmount.setText("");
+        binding.etPrice.setText("");
+        binding.etArea.setText("");
+        binding.etTotalPrice.setText("");
+        binding.tvDownPaymentRatio.setText("2成(20%)");
+        binding.etDownPayment.setText("");
+        binding.etLoanTotal.setText("");
         binding.etRate.setText("3.5");
         binding.etRateMultiply.setText("1");
         updateRateResult();

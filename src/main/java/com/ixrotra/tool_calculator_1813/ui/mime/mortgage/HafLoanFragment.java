@@ -12,6 +12,7 @@ import com.viterbi.common.base.BasePresenter;
 import com.ixrotra.tool_calculator_1813.databinding.FraMortgageHafBinding;
 
 import java.util.Calendar;
+import java.util.Locale;
 
 /**
  * 公积金贷款 Fragment
@@ -210,10 +211,11 @@ public class HafLoanFragment extends BaseFragment<FraMortgageHafBinding, BasePre
      */
     private void updateRateResult() {
         try {
-            // Both fields must parse; a failure in the second still leaves hafRate updated from
-            // the first.
-            hafRate = Double.parseDouble(binding.etRate.getText().toString());
+            // Both fields must parse; hafRate is stored only after the second has, so a failure
+            // leaves the last good pair.
+            double rate = Double.parseDouble(binding.etRate.getText().toString());
             hafRateMultiplier = Double.parseDouble(binding.etRateMultiply.getText().toString());
+            hafRate = rate;
             double result = hafRate * hafRateMultiplier;
             // Inputs are percentages, so 2.6 × 1.1 shows "2.860%".
             binding.tvRateResult.setText(String.format("%.3f%%", result));
@@ -259,7 +261,7 @@ public class HafLoanFragment extends BaseFragment<FraMortgageHafBinding, BasePre
             binding.etDownPayment.setText(String.format("%.2f", downPayment));
             // etLoanTotal holds the rounded two-decimal text; getLoanAmount re-parses it in area
             // mode.
-            binding.etLoanTotal.setText(String.format("%.2f", loanTotal));
+            binding.etLoanTotal.setText(String.format(Locale.US, "%.2f", loanTotal));
         } catch (NumberFormatException ignored) {
         }
     }

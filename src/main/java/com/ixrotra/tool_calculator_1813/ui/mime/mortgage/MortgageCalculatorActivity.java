@@ -59,8 +59,10 @@ public class MortgageCalculatorActivity extends WrapperBaseActivity<ActivityMort
             @Override
             public void onPageSelected(int position) {
                 super.onPageSelected(position);
+                // Also runs for the page a recreated pager restores, so currentTab follows it.
                 // Restyles on any page selection, including programmatic ones, so switchTab's own
                 // call is redundant but harmless.
+                currentTab = position;
                 updateTabStyle(position);
             }
         });

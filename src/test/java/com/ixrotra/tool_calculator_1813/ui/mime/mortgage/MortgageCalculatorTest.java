@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -26,6 +27,7 @@ import java.time.Duration;
 /** Issue 13: mortgage calculator (three tabs) and its result screen. */
 @RunWith(RobolectricTestRunner.class)
 public class MortgageCalculatorTest {
+    private ActivityController<MortgageCalculatorActivity> controller;
     private MortgageCalculatorActivity calc;
 
     private void idle() {
@@ -73,7 +75,8 @@ public class MortgageCalculatorTest {
     }
 
     private View start(int tab) {
-        calc = Robolectric.buildActivity(MortgageCalculatorActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MortgageCalculatorActivity.class).setup();
+        calc = controller.get();
         idle();
         View top = calc.getWindow().getDecorView();
         if (tab == 1) click(top, R.id.tv_tab_haf);
@@ -142,6 +145,18 @@ public class MortgageCalculatorTest {
         click(r, R.id.tv_tab_equal_principal);
         assertEquals("7264.25", text(r, R.id.tv_monthly_repay));
         assertEquals("11.73", text(r, R.id.tv_monthly_decrease));
+    }
+
+    @Test
+    public void recreatedOnCombinationTabCalculatesThatTab() {
+        start(2);
+        calc = controller.recreate().get();
+        idle();
+        View p = page(2);
+        type(p, R.id.et_price, "15000");
+        type(p, R.id.et_area, "89");
+        View r = calculate();
+        assertEquals("106.80", text(r, R.id.tv_loan_amount));
     }
 
     @Test
