@@ -1,6 +1,7 @@
 package com.ixrotra.tool_calculator_1813;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -27,6 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.function.BooleanSupplier;
@@ -111,6 +113,27 @@ public class KnowledgeListTest {
         Activity activity = Robolectric.buildActivity(SpecialFunctionActivity.class).setup().get();
         assertEquals("一次函数", text(row(activity, R.id.recycler, 4, 0), R.id.tv_title));
         assertEquals("指数函数", text(row(activity, R.id.recycler, 4, 3), R.id.tv_title));
+    }
+
+    /** A row first bound to an entry with a picture, then to one without, drops the picture. */
+    @Test
+    public void specialFunctionRowWithoutUrlShowsNoPicture() throws Exception {
+        File dir = Files.createTempDirectory("data").toFile();
+        File json = new File(dir, FUNCTIONS + ".json");
+        Files.write(json.toPath(), ("[{\"name\": \"一次函数.png\", \"url\": \"${base}/files/linear.png\"},"
+                + " {\"name\": \"常数函数\"}]").getBytes(StandardCharsets.UTF_8));
+        File png = new File(dir, "linear.png");
+        Files.copy(new File("stubs/host/dataservice/data/linear.png").toPath(), png.toPath());
+        for (File f : new File[]{dir, json, png}) f.deleteOnExit();
+        serve(dir);
+        Activity activity = Robolectric.buildActivity(SpecialFunctionActivity.class).setup().get();
+        View row = row(activity, R.id.recycler, 2, 0);
+        ImageView image = row.findViewById(R.id.iv_image);
+        await(() -> image.getDrawable() != null);
+        RecyclerView list = activity.findViewById(R.id.recycler);
+        list.getAdapter().bindViewHolder(list.getChildViewHolder(row), 1);
+        assertEquals("常数函数", text(row, R.id.tv_title));
+        assertNull(image.getDrawable());
     }
 
     /** The function id serves an empty array; the geometry id is unknown (HTTP 404): each list shows tv_empty. */

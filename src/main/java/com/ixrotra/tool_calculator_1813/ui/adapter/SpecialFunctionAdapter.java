@@ -29,9 +29,11 @@ public class SpecialFunctionAdapter extends BaseRecylerAdapter<FunctionEntity> {
         holder.setText(R.id.tv_title, item.getName() != null ? FileNameUtils.removeFileSuffix(item.getName()) : "");
         
         ImageView ivImage = holder.getImageView(R.id.iv_image);
-        // A null or empty URL skips the image load, so the view may show a recycled picture.
+        // A null or empty URL clears the view, so a recycled row drops the picture it showed.
         if (item.getUrl() != null && !item.getUrl().isEmpty()) {
             Glide.with(context).load(item.getUrl()).into(ivImage);
+        } else {
+            Glide.with(context).clear(ivImage);
         }
     }
 }

@@ -42,12 +42,13 @@ public class StudyPlanItemAdapter extends BaseRecylerAdapter<StudyPlanEntity> {
         if (item.getStatus() == 1) {
             icStatusTv.setText("完成");
             icStatusTv.setBackgroundResource(R.drawable.shape_gradient_blue_r16);
-            // Alpha 102 of 255 dims the finished badge. The background is set again in both
-            // branches so a recycled row starts from a fresh drawable.
+            // Alpha 102 of 255 dims the finished badge. Setting the same resource again keeps the
+            // drawable, so a recycled row gets its full alpha back below.
             icStatusTv.getBackground().setAlpha(Math.round(0.4f * 255));
         } else {
             icStatusTv.setText("开始");
             icStatusTv.setBackgroundResource(R.drawable.shape_gradient_blue_r16);
+            icStatusTv.getBackground().setAlpha(255);
         }
     }
     

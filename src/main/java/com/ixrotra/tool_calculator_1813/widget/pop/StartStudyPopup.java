@@ -61,6 +61,7 @@ public class StartStudyPopup extends CenterPopupView {
         if (planEntity != null && tvName != null) {
             tvName.setText(planEntity.getPlanName());
         }
+        setTimeType(timeType);
         
         findViewById(R.id.ll_time_type).setOnClickListener(v -> {
             if (onClickListener != null) onClickListener.onTimeTypeClick();
@@ -83,8 +84,7 @@ public class StartStudyPopup extends CenterPopupView {
 
     public void setTimeType(int timeType) {
         this.timeType = timeType;
-        // Before onCreate the label view is null; only the field is stored, and the label is not
-        // refreshed later by initView.
+        // Before onCreate the label view is null; only the field is stored, and initView shows it.
         if (tvTimeType != null) {
             tvTimeType.setText(timeType == 1 ? "倒计时" : "正计时");
         }

@@ -60,8 +60,8 @@ public class StudyShowActivity extends WrapperBaseActivity<ActivityStudyShowBind
         initToolBar("");
         setToolBarBg(null);
         getImageViewLeft().setImageResource(R.mipmap.ic_back_white);
-        // -1 is used when no id is passed; findById then finds nothing and the screen closes
-        // through initTimer never running.
+        // -1 is used when no id is passed; findById then finds nothing and initTimer closes the
+        // screen.
         id = getIntent().getLongExtra("id", -1);
         // If the extra is missing, countdown mode is used, and totalMinutes falls back to the
         // minutes stored on the plan.
@@ -74,8 +74,8 @@ public class StudyShowActivity extends WrapperBaseActivity<ActivityStudyShowBind
     private void loadData() {
         Observable.create((ObservableOnSubscribe<StudyPlanEntity>) emitter -> {
             StudyPlanEntity entity = DatabaseManager.getInstance(this).getStudyPlanDao().findById(id);
-            // When no row is found only onComplete is emitted, so the success consumer never runs
-            // and the screen stays open with no timer.
+            // When no row is found only onComplete is emitted; the completion handler below then
+            // lets initTimer close the screen.
             if (entity != null) {
                 emitter.onNext(entity);
             }
@@ -90,12 +90,14 @@ public class StudyShowActivity extends WrapperBaseActivity<ActivityStudyShowBind
                 throwable -> {
                     ToastUtils.showShort("数据加载失败");
                     finish();
+                },
+                () -> {
+                    if (this.entity == null) initTimer();
                 });
     }
 
     private void initTimer() {
-        // entity is assigned just before this call, so this check only catches a null pushed
-        // through the consumer.
+        // entity is null here when loadData found no plan for the id.
         if (entity == null) {
             ToastUtils.showShort("数据不存在");
             finish();

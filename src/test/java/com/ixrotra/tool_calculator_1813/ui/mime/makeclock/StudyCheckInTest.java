@@ -227,9 +227,19 @@ public class StudyCheckInTest {
     }
 
     @Test
+    public void missingPlanClosesTheTimer() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), StudyShowActivity.class).putExtra("id", 42L);
+        StudyShowActivity s = Robolectric.buildActivity(StudyShowActivity.class, intent).setup().get();
+        assertEquals("数据不存在", toast());
+        assertTrue(s.isFinishing());
+    }
+
+    @Test
     public void monthListGroupsByDayAndShowsEmptyMonth() {
         String month = new SimpleDateFormat("yyyy年MM月", Locale.CHINA).format(new Date());
-        plan("A", month + "03日", "08:00");
+        StudyPlanEntity finished = plans().findById(plan("A", month + "03日", "08:00"));
+        finished.setStatus(1);
+        plans().update(finished);
         plan("B", month + "03日", "09:00");
         plan("C", month + "12日", "10:00");
         plan("D", "2001年01月05日", "08:00");
@@ -245,6 +255,11 @@ public class StudyCheckInTest {
         RecyclerView day = older.findViewById(R.id.rc_item);
         assertEquals(2, day.getAdapter().getItemCount());
         assertEquals("B", text(item(day, 1), R.id.tvName));
+        RecyclerView.ViewHolder recycled = day.getAdapter().createViewHolder(day, 0);
+        day.getAdapter().bindViewHolder(recycled, 0); // A, finished: dimmed badge
+        day.getAdapter().bindViewHolder(recycled, 1); // B, not started
+        assertEquals("开始", text(recycled.itemView, R.id.ic_status));
+        assertEquals(255, recycled.itemView.findViewById(R.id.ic_status).getBackground().getAlpha());
         assertEquals(View.GONE, a.findViewById(R.id.zwtit).getVisibility());
 
         a.findViewById(R.id.tv_month).performClick();
