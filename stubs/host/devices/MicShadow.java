@@ -1,6 +1,6 @@
 // Stand-in for the microphone's level: Robolectric's MediaRecorder shadow records nothing and leaves
 // getMaxAmplitude to a native stub that always answers 0. This shadow answers the peak a test sets in
-// `amplitude`. Tests register it: @Config(shadows = MicShadow.class).
+// `amplitude` and counts the reads in `polls`. Tests register it: @Config(shadows = MicShadow.class).
 package devices;
 
 import android.media.MediaRecorder;
@@ -12,9 +12,11 @@ import org.robolectric.shadows.ShadowMediaRecorder;
 @Implements(MediaRecorder.class)
 public class MicShadow extends ShadowMediaRecorder {
     public static int amplitude;
+    public static int polls;
 
     @Implementation
     protected int getMaxAmplitude() {
+        polls++;
         return amplitude;
     }
 }

@@ -476,7 +476,7 @@ public class PowerFunctionActivity extends WrapperBaseActivity<ActivityPowerFunc
         }
         
         // 验证输入
-        if (expressions.get(0).isEmpty()) {
+        if (expressions.contains("")) {
             ToastUtils.showShort("请输入函数表达式");
             return;
         }

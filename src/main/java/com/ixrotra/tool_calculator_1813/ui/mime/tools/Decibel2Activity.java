@@ -126,6 +126,7 @@ public class Decibel2Activity extends BaseActivity<ActivityDecibelBinding, BaseP
                 mMediaRecorder.release();
                 mMediaRecorder = null;
             } catch (Exception e) {
+                mMediaRecorder.release();
                 mMediaRecorder = null;
                 e.printStackTrace();
             }
@@ -235,8 +236,9 @@ public class Decibel2Activity extends BaseActivity<ActivityDecibelBinding, BaseP
     @Override
     protected void onStop() {
         super.onStop();
-        // Stopping the recorder makes the next poll see null and stop re-posting, so the loop ends
-        // while the activity is in the background.
+        // The pending poll is dropped with the recorder, so a quick restart runs a single loop;
+        // onStart begins a new one.
+        handler.removeCallbacks(update);
         stopRecord();
     }
 

@@ -139,6 +139,17 @@ public class ToolsTest {
     }
 
     @Test
+    public void decibelKeepsOnePollingLoopAfterAQuickRestart() {
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        ActivityController<Decibel2Activity> c = Robolectric.buildActivity(Decibel2Activity.class).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        c.pause().stop().restart().resume(); // restart() runs onStart; the first loop's next poll is still pending
+        MicShadow.polls = 0;
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(800));
+        assertEquals(1, MicShadow.polls); // 500 ms after the restart only
+    }
+
+    @Test
     public void rulerReadsDragAndKeepsItAcrossRecreate() {
         ActivityController<RulerActivity> c = Robolectric.buildActivity(RulerActivity.class).setup();
         RulerView v = c.get().findViewById(R.id.rulerView);
