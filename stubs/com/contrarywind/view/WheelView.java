@@ -5,7 +5,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.NumberPicker;
 
-import IL1Iii.ILil.IL1Iii.IL1Iii_2;
+import com.contrarywind.adapter.WheelAdapter;
 
 public class WheelView extends NumberPicker {
     public WheelView(Context context) {
@@ -17,8 +17,8 @@ public class WheelView extends NumberPicker {
         setDescendantFocusability(FOCUS_BLOCK_DESCENDANTS);
     }
 
-    public void setAdapter(IL1Iii_2<?> adapter) {
-        String[] items = new String[adapter.IL1Iii()];
+    public void setAdapter(WheelAdapter<?> adapter) {
+        String[] items = new String[adapter.getItemsCount()];
         for (int i = 0; i < items.length; i++) items[i] = String.valueOf(adapter.getItem(i));
         setDisplayedValues(null);
         setMinValue(0);

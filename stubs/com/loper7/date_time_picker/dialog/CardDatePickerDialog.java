@@ -1,5 +1,5 @@
 // Stand-in for loper7 CardDatePickerDialog (com.loper7.date_time_picker.dialog): a dialog with a title, a DateTimePicker and cancel/confirm;
-// confirm hands the picked milliseconds to the callback. Builder setters carry the names the project calls.
+// confirm hands the picked milliseconds to the callback.
 package com.loper7.date_time_picker.dialog;
 
 import android.app.Dialog;
@@ -78,32 +78,29 @@ public class CardDatePickerDialog extends Dialog {
             this.context = context;
         }
 
-        /** Title. */
-        public Builder lIi丨I(String title) {
+        public Builder setTitle(String title) {
             this.title = title;
             return this;
         }
 
-        /** Display types, as DateTimePicker.setDisplayType. */
-        public Builder 丨il(int... types) {
+        public Builder setDisplayType(int... types) {
             this.types = types;
             return this;
         }
 
         /** Accent colour of the title and confirm text. */
-        public Builder Ll丨1(int color) {
+        public Builder setThemeColor(int color) {
             this.color = color;
             return this;
         }
 
-        /** Default time in milliseconds. */
-        public Builder L丨1丨1丨I(long millisecond) {
+        public Builder setDefaultTime(long millisecond) {
             this.millisecond = millisecond;
             return this;
         }
 
         /** Confirm text and the callback that gets the picked milliseconds. */
-        public Builder ILL(String text, Function1<? super Long, ?> callback) {
+        public Builder setOnChoose(String text, Function1<? super Long, ?> callback) {
             this.confirmText = text;
             this.callback = callback;
             return this;
@@ -126,8 +123,7 @@ public class CardDatePickerDialog extends Dialog {
             return this;
         }
 
-        /** Builds the dialog. */
-        public Dialog IL1Iii() {
+        public Dialog build() {
             return new CardDatePickerDialog(this);
         }
     }

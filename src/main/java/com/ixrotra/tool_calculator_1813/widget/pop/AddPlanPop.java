@@ -1,7 +1,5 @@
 package com.ixrotra.tool_calculator_1813.widget.pop;
 
-import ILil.lIu4e28lii;
-
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -25,6 +23,8 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
+import kotlin.Unit;
+
 /**
  * Centered popup that adds a study plan with content, day and reminder time, saving it to the
  * database on confirm.
@@ -47,11 +47,11 @@ public class AddPlanPop extends CenterPopupView {
         });
         tvDay.setOnClickListener(click -> {
             // The confirm callback is attached on each tap, before the picker dialog is built.
-            dialogBuilder.ILL("确定", new AddPlanPopCallbackAdapter(this));
+            dialogBuilder.setOnChoose("确定", new AddPlanPopCallbackAdapter(this));
             showDialog();
         });
         tvTime.setOnClickListener(click -> {
-            dialogBuilderTime.ILL("确定", new PlanPickerCallback(this));
+            dialogBuilderTime.setOnChoose("确定", new PlanPickerCallback(this));
             showDialogTime();
         });
         icSure.setOnClickListener(click -> {
@@ -98,30 +98,30 @@ public class AddPlanPop extends CenterPopupView {
 
     private void initDialogBuilder() {
         dialogBuilder = new CardDatePickerDialog.Builder(mContext)
-                .lIi丨I("选择日期")
-                .丨il(0, 1, 2)
+                .setTitle("选择日期")
+                .setDisplayType(0, 1, 2)
                 .LlLI1(false)
                 .ll丨L1ii(false)
                 .Lil(false)
-                .Ll丨1(Color.parseColor("#FF1980F4"))
+                .setThemeColor(Color.parseColor("#FF1980F4"))
                 .I丨iL(0);
     }
 
     private void initDialogBuilderTime() {
         dialogBuilderTime = new CardDatePickerDialog.Builder(mContext)
-                .lIi丨I("选择提醒时间")
-                .丨il(3, 4)
+                .setTitle("选择提醒时间")
+                .setDisplayType(3, 4)
                 .LlLI1(false)
-                .L丨1丨1丨I(System.currentTimeMillis())
+                .setDefaultTime(System.currentTimeMillis())
                 .ll丨L1ii(false)
                 .Lil(false)
-                .Ll丨1(Color.parseColor("#FF1980F4"))
+                .setThemeColor(Color.parseColor("#FF1980F4"))
                 .I丨iL(0);
     }
 
     private void showDialog() {
         try {
-            Dialog dialog = dialogBuilder.IL1Iii();
+            Dialog dialog = dialogBuilder.build();
             // The dialog is shown only when the context is an Activity that is not finishing;
             // otherwise nothing appears.
             if (mContext instanceof Activity && !((Activity) mContext).isFinishing()) {
@@ -140,7 +140,7 @@ public class AddPlanPop extends CenterPopupView {
 
     private void showDialogTime() {
         try {
-            Dialog dialog = dialogBuilderTime.IL1Iii();
+            Dialog dialog = dialogBuilderTime.build();
             if (mContext instanceof Activity && !((Activity) mContext).isFinishing()) {
                 dialog.show();
                 Window window = dialog.getWindow();
@@ -176,7 +176,7 @@ public class AddPlanPop extends CenterPopupView {
     /**
      * Writes the picked date into the day field; it returns null as the picker callback's result.
      */
-    public lIu4e28lii onDatePicked(Long l) {
+    public Unit onDatePicked(Long l) {
         SimpleDateFormat format = new SimpleDateFormat("yyyy年MM月dd日", Locale.getDefault());
         String date = format.format(new Date(l));
         tvDay.setText(date);
@@ -186,7 +186,7 @@ public class AddPlanPop extends CenterPopupView {
     /**
      * Writes the picked time as HH:mm, overwriting the default current time.
      */
-    public lIu4e28lii onTimePicked(Long l) {
+    public Unit onTimePicked(Long l) {
         SimpleDateFormat format = new SimpleDateFormat("HH:mm", Locale.getDefault());
         String date = format.format(new Date(l));
         tvTime.setText(date);

@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 
+import com.contrarywind.adapter.WheelAdapter;
 import com.lxj.xpopup.core.BottomPopupView;
 import com.math.bwcl.R;
 import com.ixrotra.tool_calculator_1813.callback.ResultCallback;
@@ -48,9 +49,9 @@ public class SelfStudySelectTime extends BottomPopupView {
             return;
         }
 
-        binding.wheelView.setAdapter(new IL1Iii.ILil.IL1Iii.IL1Iii_2<Integer>() {
+        binding.wheelView.setAdapter(new WheelAdapter<Integer>() {
             @Override
-            public int IL1Iii() {
+            public int getItemsCount() {
                 return dataList.size();
             }
 

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.lxj.xpopup.core.CenterPopupView;
-import com.lxj.xpopup.util.lu4e28Li1LL;
+import com.lxj.xpopup.util.XPopupUtils;
 import com.math.bwcl.R;
 import com.ixrotra.tool_calculator_1813.entitys.StudyPlanEntity;
 
@@ -50,7 +50,7 @@ public class StartStudyPopup extends CenterPopupView {
     protected int getMaxWidth() {
         // Caps the popup at 85% of the value the helper returns for this context, e.g. 1080 px
         // gives 918 px.
-        return (int) (lu4e28Li1LL.iIlLiL(getContext()) * 0.85f);
+        return (int) (XPopupUtils.getAppWidth(getContext()) * 0.85f);
     }
 
     private void initView() {

@@ -15,8 +15,8 @@ import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 
-import com.bigkoo.pickerview.ILil.IL1Iii_2;
-import com.bigkoo.pickerview.lu4e28Li1LL.ILil_2;
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
+import com.bigkoo.pickerview.view.OptionsPickerView;
 import com.blankj.utilcode.util.StringUtils;
 import com.google.gson.Gson;
 import com.math.bwcl.R;
@@ -61,15 +61,15 @@ public class CourseScheduleActivity extends WrapperBaseActivity<ActivityCourseSc
 
     // 选择周数
     private void chooseWeek(){
-        ILil_2 picker = new IL1Iii_2(this, (options1, option2, options3, v) -> {
+        OptionsPickerView picker = new OptionsPickerBuilder(this, (options1, option2, options3, v) -> {
             // Picker index is 0-based; weeks are 1-based.
             week = options1 + 1;
             computeMonth();
             refreshCourseList();
-        }).ILil("选择周数").IL1Iii();
-        picker.lI丨II(week - 1);
-        picker.丨丨丨1丨(weekList);
-        picker.I11li1();
+        }).setTitleText("选择周数").build();
+        picker.setSelectOptions(week - 1);
+        picker.setPicker(weekList);
+        picker.show();
     }
 
     private void computeMonth(){

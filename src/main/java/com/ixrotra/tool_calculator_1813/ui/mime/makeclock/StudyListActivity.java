@@ -177,14 +177,14 @@ public class StudyListActivity extends WrapperBaseActivity<ActivityStudyListBind
 
     private void showMonthPicker() {
         new CardDatePickerDialog.Builder(this)
-                .lIi丨I("选择月份")
-                .丨il(0, 1)
+                .setTitle("选择月份")
+                .setDisplayType(0, 1)
                 .LlLI1(false)
                 .ll丨L1ii(false)
-                .Ll丨1(getResources().getColor(R.color.base_color))
+                .setThemeColor(getResources().getColor(R.color.base_color))
                 .I丨iL(0)
-                .ILL("确定", this::onMonthPicked)
-                .IL1Iii()
+                .setOnChoose("确定", this::onMonthPicked)
+                .build()
                 .show();
     }
 

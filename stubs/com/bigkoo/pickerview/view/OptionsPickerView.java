@@ -1,6 +1,6 @@
-// Stand-in for Android-PickerView's options picker (com.bigkoo.pickerview), under the names the project calls:
+// Stand-in for Android-PickerView's options picker (com.bigkoo.pickerview.view), with the members the project calls:
 // a bottom dialog with a title, cancel/confirm and one wheel; confirm reports the selected index.
-package com.bigkoo.pickerview.lu4e28Li1LL;
+package com.bigkoo.pickerview.view;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -11,18 +11,17 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
+import com.contrarywind.adapter.WheelAdapter;
 import com.contrarywind.view.WheelView;
 
 import java.util.List;
 
-import IL1Iii.ILil.IL1Iii.IL1Iii_2;
-
-public class ILil_2 {
+public class OptionsPickerView {
     private final Dialog dialog;
     private final WheelView wheel;
     private int selected;
 
-    public ILil_2(Context context, String title, OnOptionsSelectListener listener) {
+    public OptionsPickerView(Context context, String title, OnOptionsSelectListener listener) {
         dialog = new Dialog(context);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         LinearLayout root = new LinearLayout(context);
@@ -57,16 +56,14 @@ public class ILil_2 {
         return tv;
     }
 
-    /** Selected index. */
-    public void lI丨II(int index) {
+    public void setSelectOptions(int index) {
         selected = index;
     }
 
-    /** Items. */
-    public void 丨丨丨1丨(List<String> items) {
-        wheel.setAdapter(new IL1Iii_2<String>() {
+    public void setPicker(List<String> items) {
+        wheel.setAdapter(new WheelAdapter<String>() {
             @Override
-            public int IL1Iii() {
+            public int getItemsCount() {
                 return items.size();
             }
 
@@ -77,8 +74,7 @@ public class ILil_2 {
         });
     }
 
-    /** Shows the picker. */
-    public void I11li1() {
+    public void show() {
         wheel.setCurrentItem(selected);
         dialog.show();
         Window window = dialog.getWindow();
