@@ -18,7 +18,7 @@ public class VTBTimeUtils {
      * the same reading SelectStudyTimePopup gives a picked hour and minute. Returns "" when the
      * text holds no time, never null.
      */
-    public static String extractMinutesFromTimestamp(String time) {
+    public static String extractMinutesFromTime(String time) {
         if (time == null) return "";
         Matcher m = HOUR_MINUTE.matcher(time);
         if (!m.find()) return "";

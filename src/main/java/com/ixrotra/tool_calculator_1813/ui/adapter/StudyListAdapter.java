@@ -24,7 +24,7 @@ public class StudyListAdapter extends BaseRecylerAdapter<StudyPlanEntity> {
         holder.setText(R.id.tvName, item.getPlanName() != null ? item.getPlanName() : "");
         holder.setText(R.id.tvDay, item.getTvDay() != null ? item.getTvDay() : "");
         // 时间转换为分钟显示
-        holder.setText(R.id.tvTime, VTBTimeUtils.extractMinutesFromTimestamp(item.getTvTime()) + "分钟");
+        holder.setText(R.id.tvTime, VTBTimeUtils.extractMinutesFromTime(item.getTvTime()) + "分钟");
 
         // Same background in both states; only the alpha differs.
         if (item.getStatus() == 1) {

@@ -18,8 +18,8 @@ public class StudyPlanItemAdapter extends BaseRecylerAdapter<StudyPlanEntity> {
 
     private Context context;
 
-    public StudyPlanItemAdapter(Context context, List<StudyPlanEntity> mDatas, int mLayoutid) {
-        super(context, mDatas, mLayoutid);
+    public StudyPlanItemAdapter(Context context, List<StudyPlanEntity> list, int itemLayoutId) {
+        super(context, list, itemLayoutId);
         this.context = context;
     }
     

@@ -92,8 +92,7 @@ public class AddPlanPop extends CenterPopupView {
         // The time field starts at the current hour and minute, so only the day needs to be
         // picked.
         SimpleDateFormat format = new SimpleDateFormat("HH:mm", Locale.getDefault());
-        String date = format.format(new Date());
-        tvTime.setText(date);
+        tvTime.setText(format.format(new Date()));
     }
 
     private void initDialogBuilder() {
@@ -176,20 +175,18 @@ public class AddPlanPop extends CenterPopupView {
     /**
      * Writes the picked date into the day field; it returns null as the picker callback's result.
      */
-    public Unit onDatePicked(Long l) {
+    public Unit onDatePicked(Long millis) {
         SimpleDateFormat format = new SimpleDateFormat("yyyy年MM月dd日", Locale.getDefault());
-        String date = format.format(new Date(l));
-        tvDay.setText(date);
+        tvDay.setText(format.format(new Date(millis)));
         return null;
     }
 
     /**
      * Writes the picked time as HH:mm, overwriting the default current time.
      */
-    public Unit onTimePicked(Long l) {
+    public Unit onTimePicked(Long millis) {
         SimpleDateFormat format = new SimpleDateFormat("HH:mm", Locale.getDefault());
-        String date = format.format(new Date(l));
-        tvTime.setText(date);
+        tvTime.setText(format.format(new Date(millis)));
         return null;
     }
 

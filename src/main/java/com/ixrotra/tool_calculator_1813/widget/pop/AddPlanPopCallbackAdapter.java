@@ -14,8 +14,8 @@ public final class AddPlanPopCallbackAdapter implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        this.addPlanPop.onDatePicked((Long) obj);
+    public final Object invoke(Object millis) {
+        this.addPlanPop.onDatePicked((Long) millis);
         return null;
     }
 }

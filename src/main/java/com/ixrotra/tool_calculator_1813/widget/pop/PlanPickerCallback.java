@@ -13,7 +13,7 @@ public final class PlanPickerCallback implements Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
-        return pop.onTimePicked((Long) obj);
+    public final Object invoke(Object millis) {
+        return pop.onTimePicked((Long) millis);
     }
 }

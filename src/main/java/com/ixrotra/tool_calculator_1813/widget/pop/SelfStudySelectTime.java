@@ -65,9 +65,9 @@ public class SelfStudySelectTime extends BottomPopupView {
         binding.tvConfirm.setOnClickListener(v -> {
             // The wheel returns an index, so it is mapped through dataList, e.g. index 2 gives 15
             // minutes.
-            int minutes = binding.wheelView.getCurrentItem();
+            int index = binding.wheelView.getCurrentItem();
             if (listener != null) {
-                listener.result(dataList.get(minutes));
+                listener.result(dataList.get(index));
             }
             dismiss();
         });

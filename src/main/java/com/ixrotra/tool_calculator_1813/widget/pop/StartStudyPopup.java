@@ -22,7 +22,7 @@ public class StartStudyPopup extends CenterPopupView {
         void onTimeTypeClick();
     }
 
-    private OnStudyActionListener onClickListener;
+    private OnStudyActionListener actionListener;
     /**
      * 1 means countdown and any other value means count-up, as shown by setTimeType.
      */
@@ -64,18 +64,18 @@ public class StartStudyPopup extends CenterPopupView {
         setTimeType(timeType);
         
         findViewById(R.id.ll_time_type).setOnClickListener(v -> {
-            if (onClickListener != null) onClickListener.onTimeTypeClick();
+            if (actionListener != null) actionListener.onTimeTypeClick();
         });
         
         findViewById(R.id.tv_confirm).setOnClickListener(v -> {
-            if (onClickListener != null) onClickListener.onConfirm();
+            if (actionListener != null) actionListener.onConfirm();
             // Dismisses even when no listener is set, so confirm always closes the popup.
             dismiss();
         });
     }
 
-    public void setOnClickListener(OnStudyActionListener listener) {
-        this.onClickListener = listener;
+    public void setOnStudyActionListener(OnStudyActionListener listener) {
+        this.actionListener = listener;
     }
 
     public void setPlanEntity(StudyPlanEntity plan) {

@@ -141,7 +141,7 @@ public class MakeClockActivity extends WrapperBaseActivity<ActivityMakeClockBind
         startStudyPopup.setPlanEntity(plan);
         // 设置当前选择的计时模式
         startStudyPopup.setTimeType(selectedTimeMode);
-        startStudyPopup.setOnClickListener(new StartStudyPopup.OnStudyActionListener() {
+        startStudyPopup.setOnStudyActionListener(new StartStudyPopup.OnStudyActionListener() {
             @Override
             public void onConfirm() {
                 // Reads the field at confirm time, so a mode changed through the type popup is

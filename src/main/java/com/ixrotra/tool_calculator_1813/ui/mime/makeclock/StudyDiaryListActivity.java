@@ -58,9 +58,9 @@ public class StudyDiaryListActivity extends WrapperBaseActivity<ActivityStudyDia
         binding.setOnClickListener(this::onClickCallback);
         // The adapter is created in initView, so bindEvent must run after it or these listener
         // calls would hit a null adapter.
-        adapter.setOnItemClickLitener((view, position, o) -> { //列表点击，进入编辑日记界面
+        adapter.setOnItemClickLitener((view, position, item) -> { //列表点击，进入编辑日记界面
             Intent intent = new Intent(this, AddStudyActivity.class);
-            intent.putExtra("diary", (DiaryEntity) o);
+            intent.putExtra("diary", (DiaryEntity) item);
             startActivity(intent);
         });
         adapter.setOnMoreClickListener((position, entity) -> {
@@ -100,18 +100,18 @@ public class StudyDiaryListActivity extends WrapperBaseActivity<ActivityStudyDia
         Observable.create((ObservableOnSubscribe<List<DiaryEntity>>) emitter -> {
             // The query runs on the io scheduler; a null result is treated like an empty table so
             // the subscriber never has to check for null.
-            List<DiaryEntity> list = DatabaseManager.getInstance(this).getDiaryDao().queryAll();
-            if (list == null) {
-                list = new ArrayList<>();
+            List<DiaryEntity> diaries = DatabaseManager.getInstance(this).getDiaryDao().queryAll();
+            if (diaries == null) {
+                diaries = new ArrayList<>();
             }
-            emitter.onNext(list);
+            emitter.onNext(diaries);
             emitter.onComplete();
         })
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
-        .subscribe(dates -> {
+        .subscribe(diaries -> {
             list.clear();
-            list.addAll(dates);
+            list.addAll(diaries);
             // The empty hint is driven by the refreshed list, so deleting the last diary shows it
             // again.
             adapter.addAllAndClear(list);

@@ -208,7 +208,7 @@ public class StudyListActivity extends WrapperBaseActivity<ActivityStudyListBind
         startStudyPopup = new StartStudyPopup(this);
         startStudyPopup.setPlanEntity(plan);
         startStudyPopup.setTimeType(selectedTimeMode);
-        startStudyPopup.setOnClickListener( new StartStudyPopup.OnStudyActionListener() {
+        startStudyPopup.setOnStudyActionListener( new StartStudyPopup.OnStudyActionListener() {
             @Override
             public void onConfirm() {
                 // Count-up starts right away with 0 minutes; countdown first asks how long the
@@ -300,8 +300,8 @@ public class StudyListActivity extends WrapperBaseActivity<ActivityStudyListBind
      * This is a Kotlin function-type callback; returning null where Unit is expected is accepted
      * from Java.
      */
-    public Unit onMonthPicked(Long aLong) {
-        Date date = new Date(aLong);
+    public Unit onMonthPicked(Long millis) {
+        Date date = new Date(millis);
         // Changing the month changes the query prefix, so the next load shows only that month's
         // plans.
         queryYearMonth = yearMonthSdf.format(date);

@@ -14,8 +14,8 @@ public final class StudyListIdCallback implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        this.activity.onMonthPicked((Long) obj);
+    public final Object invoke(Object millis) {
+        this.activity.onMonthPicked((Long) millis);
         return null;
     }
 }

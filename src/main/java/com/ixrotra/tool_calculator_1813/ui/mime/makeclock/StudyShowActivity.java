@@ -27,7 +27,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
  */
 public class StudyShowActivity extends WrapperBaseActivity<ActivityStudyShowBinding, BasePresenter> {
 
-    private long id;
+    private long planId;
     private StudyPlanEntity entity;
     private int timerMode;   // 0正计时 1倒计时
     private int totalMinutes; // 倒计时总分钟数
@@ -62,7 +62,7 @@ public class StudyShowActivity extends WrapperBaseActivity<ActivityStudyShowBind
         getImageViewLeft().setImageResource(R.mipmap.ic_back_white);
         // -1 is used when no id is passed; findById then finds nothing and initTimer closes the
         // screen.
-        id = getIntent().getLongExtra("id", -1);
+        planId = getIntent().getLongExtra("id", -1);
         // If the extra is missing, countdown mode is used, and totalMinutes falls back to the
         // minutes stored on the plan.
         timerMode = getIntent().getIntExtra("timer_mode", 1);          // 默认倒计时模式
@@ -73,7 +73,7 @@ public class StudyShowActivity extends WrapperBaseActivity<ActivityStudyShowBind
     @SuppressLint("CheckResult")
     private void loadData() {
         Observable.create((ObservableOnSubscribe<StudyPlanEntity>) emitter -> {
-            StudyPlanEntity entity = DatabaseManager.getInstance(this).getStudyPlanDao().findById(id);
+            StudyPlanEntity entity = DatabaseManager.getInstance(this).getStudyPlanDao().findById(planId);
             // When no row is found only onComplete is emitted; the completion handler below then
             // lets initTimer close the screen.
             if (entity != null) {
@@ -108,7 +108,7 @@ public class StudyShowActivity extends WrapperBaseActivity<ActivityStudyShowBind
         if (timerMode == 1) {
             // 倒计时模式
             String countdownMinutes = totalMinutes > 0 ? String.valueOf(totalMinutes)
-                    : VTBTimeUtils.extractMinutesFromTimestamp(entity.getTvTime());
+                    : VTBTimeUtils.extractMinutesFromTime(entity.getTvTime());
 
             // A countdown of zero would end straight away, so the screen closes instead of
             // starting it.

@@ -16,15 +16,15 @@ import java.util.Timer;
 import java.util.TimerTask;
 
 /**
- * Countdown screen; "time" holds the remaining seconds and "startTime" the configured length, both
- * in seconds, never milliseconds.
+ * Countdown screen; "remainingSeconds" holds the remaining seconds and "durationSeconds" the
+ * configured length, both in seconds, never milliseconds.
  */
 public class AlarmClockActivity extends WrapperBaseActivity<ActivityAlarmClockBinding, BasePresenter> {
     private Timer timer;
     private TimerTask timerTask;
-    private long time;
+    private long remainingSeconds;
     private boolean isPlaying=false;
-    private long startTime;
+    private long durationSeconds;
     @Override
     public void bindEvent() {
         binding.setOnClickListener(this::onClickCallback);
@@ -37,9 +37,9 @@ public class AlarmClockActivity extends WrapperBaseActivity<ActivityAlarmClockBi
         getImageViewLeft().setImageResource(R.mipmap.ic_back_white);
         // The extra is read in seconds and defaults to 25 minutes (1500 s); callers must pass
         // seconds, e.g. 5 minutes as 300.
-        startTime = getIntent().getLongExtra("time",25*60);
-        time = startTime;
-        binding.tvTime.setText(formatTime(startTime));
+        durationSeconds = getIntent().getLongExtra("time",25*60);
+        remainingSeconds = durationSeconds;
+        binding.tvTime.setText(formatTime(durationSeconds));
         Glide.with(this)
                 .load("https://d-ssl.dtstatic.com/uploads/blog/202207/19/20220719090204_4b036.thumb.400_0.jpg_webp")
                 .into(binding.iv01);
@@ -87,12 +87,12 @@ public class AlarmClockActivity extends WrapperBaseActivity<ActivityAlarmClockBi
                 public void run() {
                     // 切到主线程计算并更新 UI
                     runOnUiThread(() -> {
-                        time--;
-                        binding.tvTime.setText(formatTime(time));
+                        remainingSeconds--;
+                        binding.tvTime.setText(formatTime(remainingSeconds));
 
-                        if (time <= 0) {
-                            // Cancelling here stops further ticks; without it "time" would go
-                            // negative and the dialog would appear every second.
+                        if (remainingSeconds <= 0) {
+                            // Cancelling here stops further ticks; without it "remainingSeconds"
+                            // would go negative and the dialog would appear every second.
                             timer.cancel(); // 倒计时结束，停止 Timer
                             isPlaying = false;
                             binding.ivStart.setImageResource(R.mipmap.aa_zxs_ic8);
@@ -107,8 +107,8 @@ public class AlarmClockActivity extends WrapperBaseActivity<ActivityAlarmClockBi
 
             binding.ivStart.setImageResource(R.mipmap.aa_zxs2_ic1);
         }else {
-            // Pausing keeps "time", so the next start resumes from the remaining seconds rather
-            // than from "startTime".
+            // Pausing keeps "remainingSeconds", so the next start resumes from there rather
+            // than from "durationSeconds".
             isPlaying = false;
             timer.cancel();
             binding.ivStart.setImageResource(R.mipmap.aa_zxs_ic8);
@@ -125,8 +125,8 @@ public class AlarmClockActivity extends WrapperBaseActivity<ActivityAlarmClockBi
                         "确定", null, () -> {
                             // Confirming resets to the full length so the same session can be run
                             // again.
-                            time = startTime;
-                            binding.tvTime.setText(formatTime(startTime));
+                            remainingSeconds = durationSeconds;
+                            binding.tvTime.setText(formatTime(durationSeconds));
                         }, null,
                         true, R.layout.popup_confirm)
                 .show();

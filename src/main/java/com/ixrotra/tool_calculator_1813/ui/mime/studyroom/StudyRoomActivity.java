@@ -152,16 +152,16 @@ public class StudyRoomActivity extends WrapperBaseActivity<ActivityStudyRoomBind
                 .丨il(false)
                 .asCustom(new SelfStudySelectTime(
                         StudyRoomActivity.this,
-                        time -> startAlarmClock((int) time)))
+                        minutes -> startAlarmClock(minutes)))
                 .show();
     }
 
     //跳转到自习页面
-    private void startAlarmClock(int time){
+    private void startAlarmClock(int minutes){
         Intent intent = new Intent(this,AlarmClockActivity.class);
         // Minutes are converted to seconds, the unit AlarmClockActivity reads; the long literal
         // keeps the product in long.
-        intent.putExtra("time",time*60L);
+        intent.putExtra("time",minutes*60L);
         startActivity(intent);
     }
 
