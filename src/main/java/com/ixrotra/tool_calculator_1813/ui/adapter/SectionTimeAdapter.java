@@ -22,14 +22,14 @@ public class SectionTimeAdapter extends BaseRecylerAdapter<TimeInterval> {
 
     @Override
     public void convert(MyRecylerViewHolder holder, int position) {
-        TimeInterval timeIntervalTemp = mDatas.get(position);
+        TimeInterval timeInterval = mDatas.get(position);
         // The label is 1-based, so position 0 is shown as "第1节".
         holder.setText(R.id.section_num, "第" + (position + 1) + "节");
         TextView textView = holder.getTextView(R.id.time_interval);
         // Both ends must be set; with only one set, the row shows "未设置".
-        if (timeIntervalTemp.start != null && timeIntervalTemp.end != null) {
+        if (timeInterval.start != null && timeInterval.end != null) {
             textView.setVisibility(View.VISIBLE);
-            textView.setText(timeIntervalTemp.start.getTimeStr() + "-" + timeIntervalTemp.end.getTimeStr());
+            textView.setText(timeInterval.start.getTimeStr() + "-" + timeInterval.end.getTimeStr());
         } else {
             textView.setText("未设置");
             textView.setVisibility(View.VISIBLE);

@@ -16,8 +16,8 @@ import java.util.List;
 public class WeekPickAdapter extends BaseRecylerAdapter<Integer> {
     private List<Integer> selectedWeeks;
     
-    public WeekPickAdapter(Context context, List<Integer> mDatas, List<Integer> selectedWeeks, int mLayoutId) {
-        super(context, mDatas, mLayoutId);
+    public WeekPickAdapter(Context context, List<Integer> weeks, List<Integer> selectedWeeks, int itemLayoutId) {
+        super(context, weeks, itemLayoutId);
         this.selectedWeeks = selectedWeeks;
     }
     

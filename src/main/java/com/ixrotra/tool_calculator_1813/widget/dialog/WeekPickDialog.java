@@ -83,8 +83,8 @@ public class WeekPickDialog extends BaseBottomDialog {
         recyclerView = view.findViewById(R.id.recycler);
         recyclerView.setLayoutManager(new GridLayoutManager(context, 5));
         weekPickAdapter = new WeekPickAdapter(context, options, selectedItems, R.layout.item_week_num);
-        weekPickAdapter.setOnItemClickLitener((view, position, o) -> {
-            Integer week = (Integer) o;
+        weekPickAdapter.setOnItemClickLitener((view, position, item) -> {
+            Integer week = (Integer) item;
             // Toggles membership; remove(Object) is used because week is an Integer, so it removes
             // the value rather than the index.
             if (selectedItems.contains(week)) {

@@ -176,8 +176,7 @@ public class CourseEditActivity extends WrapperBaseActivity<ActivityCourseEditBi
             // The list is sorted in place because formatWeeksText groups consecutive runs and
             // assumes ascending order.
             selectedWeeks.sort(Integer::compareTo);
-            String weekRangeStr = formatWeeksText(selectedWeeks);
-            binding.weeksText.setText(weekRangeStr + "周");
+            binding.weeksText.setText(formatWeeksText(selectedWeeks) + "周");
         }
     }
 
@@ -241,8 +240,7 @@ public class CourseEditActivity extends WrapperBaseActivity<ActivityCourseEditBi
     private void saveData() {
         if (!validate()) return;
 
-        String name = binding.name.getText().toString().trim();
-        course.setName(name);
+        course.setName(binding.name.getText().toString().trim());
         course.setClazzName(binding.clazzName.getText().toString().trim());
         course.setTeacherName(binding.teacherName.getText().toString().trim());
         course.setDayNum(dayNum);
@@ -275,7 +273,7 @@ public class CourseEditActivity extends WrapperBaseActivity<ActivityCourseEditBi
                     List<CourseEntity> allCourses = DatabaseManager.getInstance(this).getCourseDao().getAll();
                     CourseEntity conflictCourse = null;
                     for (CourseEntity existingCourse : allCourses) {
-                        if (conflictCourse(existingCourse)) {
+                        if (conflictsWith(existingCourse)) {
                             conflictCourse = existingCourse;
                             break;
                         }
@@ -301,7 +299,7 @@ public class CourseEditActivity extends WrapperBaseActivity<ActivityCourseEditBi
     }
 
     // 检测当前课程与 existingCourse 是否冲突
-    private boolean conflictCourse(CourseEntity existingCourse) {
+    private boolean conflictsWith(CourseEntity existingCourse) {
         // 更新课程时跳过自身
         if (course.getId() != null && course.getId().equals(existingCourse.getId())) {
             // When editing, the stored copy of the same course is not counted as a conflict.

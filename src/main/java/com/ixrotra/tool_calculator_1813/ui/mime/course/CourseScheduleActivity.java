@@ -224,7 +224,7 @@ public class CourseScheduleActivity extends WrapperBaseActivity<ActivityCourseSc
             // used instead.
             try{
                 shape.setColor(Color.parseColor(course.getColor()));
-            }catch (Exception ee){
+            }catch (Exception e){
                 shape.setColor(ContextCompat.getColor(this, R.color.base_color));
             }
             shape.setCornerRadius(10);
@@ -277,19 +277,19 @@ public class CourseScheduleActivity extends WrapperBaseActivity<ActivityCourseSc
         for(int i = 0;i < binding.dateRow.getChildCount();i++){
             // 星期几
             Date day = calendar.getTime();
-            TextView t = (TextView) binding.dateRow.getChildAt(i);
+            TextView tvDay = (TextView) binding.dateRow.getChildAt(i);
             Calendar cal = Calendar.getInstance();
             cal.setTime(day);
 
-            t.setText(dayStrOfWeek[i] + "\n" + cal.get(Calendar.DATE));
+            tvDay.setText(dayStrOfWeek[i] + "\n" + cal.get(Calendar.DATE));
 
             // 判断是不是当前的这一天
             if (DateUtil.getDayOfWeek(new Date()) == (i +1) && week.equals(getCurrentWeek())){
-                t.setTextColor(ContextCompat.getColor(this, R.color.base_color));
-                t.setTypeface(null, Typeface.BOLD);
+                tvDay.setTextColor(ContextCompat.getColor(this, R.color.base_color));
+                tvDay.setTypeface(null, Typeface.BOLD);
             }else{
-                t.setTextColor(ContextCompat.getColor(this, R.color.colorBlack333));
-                t.setTypeface(null, Typeface.NORMAL);
+                tvDay.setTextColor(ContextCompat.getColor(this, R.color.colorBlack333));
+                tvDay.setTypeface(null, Typeface.NORMAL);
             }
             // 跳到下一天
             calendar.add(Calendar.DATE, 1);

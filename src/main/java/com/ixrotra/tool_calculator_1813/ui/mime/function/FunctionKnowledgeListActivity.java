@@ -60,7 +60,7 @@ public class FunctionKnowledgeListActivity extends WrapperBaseActivity<ActivityF
 
         // The cast holds because the adapter only ever receives FunctionEntity items from
         // queryJsonSuccess.
-        adapter.setOnItemClickLitener((view, poition, item) -> {
+        adapter.setOnItemClickLitener((view, position, item) -> {
             FunctionKnowledgeDetailsActivity.start(this, (FunctionEntity) item);
         });
 

@@ -138,8 +138,7 @@ public class PowerFunctionActivity extends WrapperBaseActivity<ActivityPowerFunc
                 .I1I("选择函数类型", functionTypeOptions, (position, text) -> {
                     // The selected type is found from its label text, not from position, so the
                     // labels must map back through FunctionType.fromLabel.
-                    FunctionType selectedType = FunctionType.fromLabel(text);
-                    switchFunctionType(selectedType);
+                    switchFunctionType(FunctionType.fromLabel(text));
                 })
                 .show();
     }
@@ -191,18 +190,18 @@ public class PowerFunctionActivity extends WrapperBaseActivity<ActivityPowerFunc
      */
     private void setupKeyboardButtons() {
         // 显示数学软键盘按钮
-        View keyboardBtn = binding.inputExplicit.getRoot().findViewById(R.id.iv_keyboard);
+        View keyboardBtnExplicit = binding.inputExplicit.getRoot().findViewById(R.id.iv_keyboard);
         EditText inputExplicit = binding.inputExplicit.getRoot().findViewById(R.id.et_function);
-        setupInputAndKeyboard(inputExplicit, keyboardBtn);
+        setupInputAndKeyboard(inputExplicit, keyboardBtnExplicit);
         
         // 为所有输入框设置焦点监听，以便键盘插入
-        View keyboardBtn2 = binding.inputImplicit.getRoot().findViewById(R.id.iv_keyboard);
+        View keyboardBtnImplicit = binding.inputImplicit.getRoot().findViewById(R.id.iv_keyboard);
         EditText inputImplicit = binding.inputImplicit.getRoot().findViewById(R.id.et_function);
-        setupInputAndKeyboard(inputImplicit, keyboardBtn2);
+        setupInputAndKeyboard(inputImplicit, keyboardBtnImplicit);
         
-        View keyboardBtn3 = binding.inputPolar.getRoot().findViewById(R.id.iv_keyboard);
+        View keyboardBtnPolar = binding.inputPolar.getRoot().findViewById(R.id.iv_keyboard);
         EditText inputPolar = binding.inputPolar.getRoot().findViewById(R.id.et_function);
-        setupInputAndKeyboard(inputPolar, keyboardBtn3);
+        setupInputAndKeyboard(inputPolar, keyboardBtnPolar);
         
         View keyboardBtnX = binding.inputParametric.getRoot().findViewById(R.id.iv_keyboard_x);
         EditText inputParamX = binding.inputParametric.getRoot().findViewById(R.id.et_function_x);

@@ -48,14 +48,13 @@ public class SpecialFunctionActivity extends WrapperBaseActivity<ActivitySpecial
         initToolBar("特殊函数");
         setToolBarBg(null);
         getImageViewLeft().setImageResource(R.mipmap.ic_back);
-        LinearLayoutManager mLayoutManager = new LinearLayoutManager(this);
-        binding.recycler.setLayoutManager(mLayoutManager);
+        binding.recycler.setLayoutManager(new LinearLayoutManager(this));
         adapter = new SpecialFunctionAdapter(this, new ArrayList<>(), R.layout.rec_item_special_function);
         binding.recycler.setAdapter(adapter);
 
         // The presenter is created here, so the load below runs once per initView call.
         presenter = new JsonDataPresenter(this);
-        ((JsonDataContract) presenter).loadJson("http://data-host.example/data/getOssUrlByDataId?dataId=IQDNBEJC1196858774040883200");
+        presenter.loadJson("http://data-host.example/data/getOssUrlByDataId?dataId=IQDNBEJC1196858774040883200");
 
         // The container view comes from the bound layout, so it must be shown after data binding
         // is in place.

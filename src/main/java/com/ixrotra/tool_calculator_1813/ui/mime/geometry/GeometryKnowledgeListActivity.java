@@ -52,21 +52,19 @@ public class GeometryKnowledgeListActivity extends WrapperBaseActivity<ActivityG
         initToolBar("几何知识");
         setToolBarBg(null);
         getImageViewLeft().setImageResource(R.mipmap.ic_back);
-        LinearLayoutManager mLayoutManager = new LinearLayoutManager(this);
-        binding.recycler.setLayoutManager(mLayoutManager);
+        binding.recycler.setLayoutManager(new LinearLayoutManager(this));
         adapter = new FunctionKnowledgeTwoAdapter(this, new ArrayList<>(), R.layout.rec_item_geometry_list);
         binding.recycler.setAdapter(adapter);
         // Each row is expected to be a FunctionEntity. Tapping a row opens the shared
         // function-knowledge details screen with that entity.
-        adapter.setOnItemClickLitener((view, viewType, bean) -> {
-            FunctionEntity item = (FunctionEntity) bean;
-            FunctionKnowledgeDetailsActivity.start(this, item);
+        adapter.setOnItemClickLitener((view, position, bean) -> {
+            FunctionKnowledgeDetailsActivity.start(this, (FunctionEntity) bean);
         });
 
 
         // The presenter is created here, and the data load starts right away.
         presenter = new JsonDataPresenter(this);
-        ((JsonDataContract) presenter).loadJson("http://data-host.example/data/getOssUrlByDataId?dataId=DSOCINSG1196858806714511360");
+        presenter.loadJson("http://data-host.example/data/getOssUrlByDataId?dataId=DSOCINSG1196858806714511360");
 
         com.viterbi.basecore.BaseCoreManager.getInstance().showInContainer(this, binding.container);
     }

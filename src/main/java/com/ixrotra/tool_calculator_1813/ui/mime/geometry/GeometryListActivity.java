@@ -46,7 +46,7 @@ public class GeometryListActivity extends WrapperBaseActivity<ActivityGeometryLi
 
         // Each item is a GeometryType. It is passed as a serializable extra under "geometryType",
         // the key GeometryDetailActivity reads.
-        adapter.setOnItemClickLitener((view, viewType, bean) -> {
+        adapter.setOnItemClickLitener((view, position, bean) -> {
             GeometryType geometryType = (GeometryType) bean;
             Intent intent = new Intent(this, GeometryDetailActivity.class);
             intent.putExtra("geometryType", geometryType);
