@@ -65,10 +65,10 @@ public class ListPopupView extends BasePopupView {
         int w = content.getWidth(), h = content.getHeight();
         list.setMinimumWidth(anchor != null ? anchor.getWidth() : w * 3 / 4);
         if (anchor != null) {
-            int[] a = new int[2], c = new int[2];
-            anchor.getLocationInWindow(a);
-            content.getLocationInWindow(c);
-            int left = a[0] - c[0], top = a[1] - c[1];
+            int[] anchorPos = new int[2], contentPos = new int[2];
+            anchor.getLocationInWindow(anchorPos);
+            content.getLocationInWindow(contentPos);
+            int left = anchorPos[0] - contentPos[0], top = anchorPos[1] - contentPos[1];
             if (left + anchor.getWidth() / 2 < w / 2) {
                 lp.gravity = Gravity.LEFT;
                 lp.leftMargin = left;

@@ -18,7 +18,7 @@ public interface StudyTimeDao {
      * REPLACE means an entity with an existing id overwrites that row.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    public void insert(StudyTimeEntity... time);
+    public void insert(StudyTimeEntity... times);
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     public void insert(List<StudyTimeEntity> times);

@@ -10,7 +10,7 @@ public class CourseSettingEntity implements Serializable {
     // 开课日期
     public Date openTime;
     /**
-     * Not commented in the source; holds the per-section time ranges listed in order.
+     * Holds the per-section time ranges listed in order.
      */
     public List<TimeInterval> timeIntervals;
     // 课程总节数

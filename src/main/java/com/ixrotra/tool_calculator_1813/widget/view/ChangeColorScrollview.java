@@ -14,27 +14,27 @@ public class ChangeColorScrollview extends ScrollView {
         /**
          * Arguments follow View.onScrollChanged: new x, new y, old x, old y.
          */
-        void onScrollChanged2(ChangeColorScrollview scrollView, int paramInt1, int paramInt2, int paramInt3, int paramInt4);
+        void onScrollChanged(ChangeColorScrollview scrollView, int x, int y, int oldX, int oldY);
     }
 
-    public ChangeColorScrollview(Context paramContext) {
-        super(paramContext);
+    public ChangeColorScrollview(Context context) {
+        super(context);
     }
 
-    public ChangeColorScrollview(Context paramContext, AttributeSet paramAttributeSet) {
-        super(paramContext, paramAttributeSet);
+    public ChangeColorScrollview(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 
-    public ChangeColorScrollview(Context paramContext, AttributeSet paramAttributeSet, int paramInt) {
-        super(paramContext, paramAttributeSet, paramInt);
+    public ChangeColorScrollview(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
     }
 
     @Override
-    protected void onScrollChanged(int paramInt1, int paramInt2, int paramInt3, int paramInt4) {
-        super.onScrollChanged(paramInt1, paramInt2, paramInt3, paramInt4);
+    protected void onScrollChanged(int x, int y, int oldX, int oldY) {
+        super.onScrollChanged(x, y, oldX, oldY);
         // A null listener is allowed; the call is then skipped.
         if (this.scrollListener != null) {
-            this.scrollListener.onScrollChanged2(this, paramInt1, paramInt2, paramInt3, paramInt4);
+            this.scrollListener.onScrollChanged(this, x, y, oldX, oldY);
         }
     }
 

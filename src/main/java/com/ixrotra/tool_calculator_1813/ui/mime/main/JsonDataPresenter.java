@@ -24,8 +24,8 @@ public class JsonDataPresenter implements JsonDataContract {
     }
 
     static String serviceUrl(String url) {
-        int path = url.indexOf('/', url.indexOf("//") + 2);
-        return System.getProperty("dataservice.base", "http://127.0.0.1:8089") + (path < 0 ? "" : url.substring(path));
+        int pathStart = url.indexOf('/', url.indexOf("//") + 2);
+        return System.getProperty("dataservice.base", "http://127.0.0.1:8089") + (pathStart < 0 ? "" : url.substring(pathStart));
     }
 
     @Override

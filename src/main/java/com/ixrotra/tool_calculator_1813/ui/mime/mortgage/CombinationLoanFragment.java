@@ -275,7 +275,7 @@ public class CombinationLoanFragment extends BaseFragment<FraMortgageCombination
      */
     private void showDatePicker() {
         Calendar calendar = Calendar.getInstance();
-        DatePickerDialog datePickerDialog = new DatePickerDialog(getContext(),
+        new DatePickerDialog(getContext(),
                 R.style.MortgageDatePickerTheme,
                 (view, year, month, dayOfMonth) -> {
                     // DatePickerDialog months are 0-based, hence the +1 for display.
@@ -283,8 +283,7 @@ public class CombinationLoanFragment extends BaseFragment<FraMortgageCombination
                 },
                 calendar.get(Calendar.YEAR),
                 calendar.get(Calendar.MONTH),
-                calendar.get(Calendar.DAY_OF_MONTH));
-        datePickerDialog.show();
+                calendar.get(Calendar.DAY_OF_MONTH)).show();
     }
 
     /**

@@ -196,7 +196,7 @@ public class CommercialLoanFragment extends BaseFragment<FraMortgageCommercialBi
 
     private void showDatePicker() {
         Calendar calendar = Calendar.getInstance();
-        DatePickerDialog datePickerDialog = new DatePickerDialog(getContext(),
+        new DatePickerDialog(getContext(),
                 R.style.MortgageDatePickerTheme,
                 (view, year, month, dayOfMonth) -> {
                     // Calendar months are 0-based, so 1 is added for display.
@@ -204,8 +204,7 @@ public class CommercialLoanFragment extends BaseFragment<FraMortgageCommercialBi
                 },
                 calendar.get(Calendar.YEAR),
                 calendar.get(Calendar.MONTH),
-                calendar.get(Calendar.DAY_OF_MONTH));
-        datePickerDialog.show();
+                calendar.get(Calendar.DAY_OF_MONTH)).show();
     }
 
     private void updateRateResult() {

@@ -135,10 +135,10 @@ public class HafLoanFragment extends BaseFragment<FraMortgageHafBinding, BasePre
     private void showLoanTimePicker() {
         String[] times = new String[30];
         for (int i = 0; i < 30; i++) {
-            int y = i + 1;
+            int year = i + 1;
             // Labels run from "1年(12期)" to "30年(360期)"; the year count is recovered from the
             // position, not the text.
-            times[i] = y + "年(" + (y * 12) + "期)";
+            times[i] = year + "年(" + (year * 12) + "期)";
         }
         new XPopup.Builder(getContext())
                 .atView(binding.tvLoanTime)

@@ -115,9 +115,9 @@ public class MortgageCalculator {
 
         for (int i = 1; i <= loanMonths; i++) {
             // 本月利息 = 剩余本金 × 月利率
-            double mInterest = remainingPrincipal * monthlyRate;
+            double monthlyInterest = remainingPrincipal * monthlyRate;
             // 本月还款 = 每月本金 + 本月利息
-            double mPayment = monthlyPrincipal + mInterest;
+            double monthlyPayment = monthlyPrincipal + monthlyInterest;
             // 剩余本金
             remainingPrincipal -= monthlyPrincipal;
             // Clamps the small negative balance that floating-point subtraction can leave in the
@@ -125,14 +125,14 @@ public class MortgageCalculator {
             if (remainingPrincipal < 0) remainingPrincipal = 0;
 
             if (i == 1) {
-                firstMonthPayment = mPayment;
+                firstMonthPayment = monthlyPayment;
             }
 
-            totalRepayment += mPayment;
-            totalInterest += mInterest;
+            totalRepayment += monthlyPayment;
+            totalInterest += monthlyInterest;
 
             scheduleList.add(new MortgageResult.ScheduleItem(
-                    i, mPayment, monthlyPrincipal, mInterest, remainingPrincipal));
+                    i, monthlyPayment, monthlyPrincipal, monthlyInterest, remainingPrincipal));
         }
 
         // 等额本金的信息

@@ -52,10 +52,9 @@ public class AddNoteActivity extends WrapperBaseActivity<ActivityAddNoteBinding,
      * 添加图片
      */
     private void addPicture() {
-        String persmissionsPrompt = VTBStringUtils.getPersmissionsPrompt(this);
         XXPermissionManager.requestPersmissionsOnConfirmPopupPrompt(this, true, true, "",
                 "当前功能需要使用存储权限,点击确定查看授权详细信息和服务的具体功能用途",
-                true, persmissionsPrompt, new XXPermissionManager.PermissionListener() {
+                true, VTBStringUtils.getPersmissionsPrompt(this), new XXPermissionManager.PermissionListener() {
 
                     @Override
                     public void requestResult(boolean isGranted) {

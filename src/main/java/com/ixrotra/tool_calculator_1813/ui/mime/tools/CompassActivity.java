@@ -124,7 +124,7 @@ public class CompassActivity extends BaseActivity<ActivityCompassBinding, BasePr
     private void start() {
         // Sensors are counted in one int: each accelerometer adds 1, each magnetometer adds 10, so
         // the tens digit counts magnetometers and the units digit counts accelerometers.
-        int mValue = 0;
+        int sensorCounts = 0;
          position = GPSUtils.getInstance(mContext).getProvince();
         // The location text is set only when index 2 is non-null, even though indexes 0, 1 and 3
         // are the ones displayed.
@@ -140,10 +140,10 @@ public class CompassActivity extends BaseActivity<ActivityCompassBinding, BasePr
             sensor = iterator.next();
             switch (sensor.getType()) {
                 case Sensor.TYPE_ACCELEROMETER:
-                    mValue++;
+                    sensorCounts++;
                     break;
                 case Sensor.TYPE_MAGNETIC_FIELD:
-                    mValue += 10;
+                    sensorCounts += 10;
                     break;
 
                 default:
@@ -152,7 +152,7 @@ public class CompassActivity extends BaseActivity<ActivityCompassBinding, BasePr
         }
 
         // 注册加速度感应器
-        if (mValue / 10 > 0 && mValue % 10 > 0) {
+        if (sensorCounts / 10 > 0 && sensorCounts % 10 > 0) {
             // The two sensors use different delay rates; their callbacks arrive separately, and
             // each one updates its own cached array.
             mSensorMgr.registerListener(this,

@@ -59,12 +59,12 @@ public class ProtractorActivity extends BaseActivity<VbstActivityProtractorBindi
         // Uses the first external media directory; returns null if the folder cannot be created,
         // and the photo path then falls back to a relative file.
         File mediaDir = new File(getExternalMediaDirs()[0], "Protractor");
-        boolean mediaDirs = mediaDir.exists() ? true : mediaDir.mkdir();
-        File f = null;
-        if (mediaDirs){
-            f =  mediaDir;
+        boolean dirReady = mediaDir.exists() || mediaDir.mkdir();
+        File outputDir = null;
+        if (dirReady){
+            outputDir =  mediaDir;
         }
-        return f;
+        return outputDir;
     }
 
     @RequiresApi(api = Build.VERSION_CODES.R)
@@ -76,12 +76,12 @@ public class ProtractorActivity extends BaseActivity<VbstActivityProtractorBindi
                 .setTargetRotation(mContext.getDisplay().getRotation())
                 .build();
 
-        ListenableFuture cameraProvider = ProcessCameraProvider.getInstance(this);
-        cameraProvider.addListener(()->{
+        ListenableFuture cameraProviderFuture = ProcessCameraProvider.getInstance(this);
+        cameraProviderFuture.addListener(()->{
            try {
                //此刻 CameraProvider 相机实例就应该已经准备就绪，可以开始使用了。
                //初始化相机实例
-               processCameraProvider = (ProcessCameraProvider) cameraProvider.get();
+               processCameraProvider = (ProcessCameraProvider) cameraProviderFuture.get();
                //创建相机预览
                //Preview为相机创建预览，在Preview的构造器中，还可以设置宽、高比、旋转角度等信息
                Preview preview = new Preview.Builder().build();
@@ -132,15 +132,15 @@ public class ProtractorActivity extends BaseActivity<VbstActivityProtractorBindi
     }
 
     private void takePhoto(){
-        ImageCapture imageCapture1 = imageCapture;
-        if(imageCapture1!=null){
+        ImageCapture capture = imageCapture;
+        if(capture!=null){
             // A millisecond timestamp gives each photo a distinct name unless two captures fall in
             // the same millisecond.
             File photoFile = new File(outputDirectory,new SimpleDateFormat("yyyy-MM-dd-HH-mm-ss-SSS",Locale.SIMPLIFIED_CHINESE)
                     .format(System.currentTimeMillis())+".jpg");
 
             ImageCapture.OutputFileOptions outputFileOptions = new ImageCapture.OutputFileOptions.Builder(photoFile).build();
-            imageCapture1.takePicture(outputFileOptions, ContextCompat.getMainExecutor(this), new ImageCapture.OnImageSavedCallback() {
+            capture.takePicture(outputFileOptions, ContextCompat.getMainExecutor(this), new ImageCapture.OnImageSavedCallback() {
                 @Override
                 public void onError(@NonNull ImageCaptureException e) {
                     Log.e("----------","Photo capture failed: "+e.getMessage());

@@ -83,30 +83,30 @@ public class RelationshipCalculatorActivity extends WrapperBaseActivity<Activity
             updateDisplay();
             calculate();
         } else {
-            String colloquialText = "";
+            String relationTerm = "";
             if (viewId == R.id.btn_father) {
-                colloquialText = "父亲";
+                relationTerm = "父亲";
             } else if (viewId == R.id.btn_mother) {
-                colloquialText = "母亲";
+                relationTerm = "母亲";
             } else if (viewId == R.id.btn_husband) {
-                colloquialText = "丈夫";
+                relationTerm = "丈夫";
             } else if (viewId == R.id.btn_wife) {
-                colloquialText = "妻子";
+                relationTerm = "妻子";
             } else if (viewId == R.id.btn_son) {
-                colloquialText = "儿子";
+                relationTerm = "儿子";
             } else if (viewId == R.id.btn_daughter) {
-                colloquialText = "女儿";
+                relationTerm = "女儿";
             } else if (viewId == R.id.btn_older_brother) {
-                colloquialText = "哥哥";
+                relationTerm = "哥哥";
             } else if (viewId == R.id.btn_younger_brother) {
-                colloquialText = "弟弟";
+                relationTerm = "弟弟";
             } else if (viewId == R.id.btn_older_sister) {
-                colloquialText = "姐姐";
+                relationTerm = "姐姐";
             } else if (viewId == R.id.btn_younger_sister) {
-                colloquialText = "妹妹";
+                relationTerm = "妹妹";
             }
-            if (!TextUtils.isEmpty(colloquialText)) {
-                addRelation(colloquialText);
+            if (!TextUtils.isEmpty(relationTerm)) {
+                addRelation(relationTerm);
             }
         }
     }
@@ -128,11 +128,11 @@ public class RelationshipCalculatorActivity extends WrapperBaseActivity<Activity
         jsEngine.loadDataWithBaseURL("file:///android_asset/", data, "text/html", "UTF-8", null);
     }
 
-    private void addRelation(String colloquialText) {
+    private void addRelation(String relationTerm) {
         if (textChain.size() > 0) {
             textChain.add("的");
         }
-        textChain.add(colloquialText);
+        textChain.add(relationTerm);
 
         updateDisplay();
         calculate();
